@@ -1,0 +1,49 @@
+package com.calsanix.proyectos_inox.Figuras;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A second after a screen opens, its clock asks its ads to load, once. */
+@RunWith(RobolectricTestRunner.class)
+public class ClockTest {
+    private static long loads(Object ad) {
+        return ShadowLog.getLogsForTag("AdMob").stream().filter(log -> log.msg.startsWith("LoadAd " + ad + " ")).count();
+    }
+
+    private static void idle(long milliseconds) {
+        ShadowLooper.idleMainLooper(milliseconds, TimeUnit.MILLISECONDS);
+    }
+
+    private static void loadsOnceAfterASecond(Object[] loaded, Object notLoaded) {
+        idle(900);
+        assertEquals(0, loads(loaded[0]));
+        idle(100);
+        for (Object ad : loaded) {
+            assertEquals(1, loads(ad));
+        }
+        idle(10_000);
+        for (Object ad : loaded) {
+            assertEquals(1, loads(ad));
+        }
+        assertEquals(0, loads(notLoaded));
+    }
+
+    @Test
+    public void eOLoadsItsAdsOnce() {
+        E_O screen = Robolectric.buildActivity(E_O.class).setup().get();
+        loadsOnceAfterASecond(new Object[] { screen.AdMob2, screen.AdMob1, screen.AdMobInterstitial1 }, screen.AdMob3);
+    }
+
+    @Test
+    public void pTLoadsItsAdsOnce() {
+        P_T screen = Robolectric.buildActivity(P_T.class).setup().get();
+        loadsOnceAfterASecond(new Object[] { screen.AdMob1, screen.AdMob2 }, screen.AdMobInterstitial1);
+    }
+}
