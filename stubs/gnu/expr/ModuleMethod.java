@@ -6,7 +6,7 @@ import gnu.mapping.Procedure;
 import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
     /** The arity code: the most arguments shifted left 12 bits (negative for no limit), plus the fewest. */

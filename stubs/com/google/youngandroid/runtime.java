@@ -48,28 +48,27 @@ public class runtime extends ModuleBody implements Runnable {
                 ? ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) component) : component;
     }
 
+    /** The value as the type the blocks declared: 'text, 'number or 'boolean; any other type takes it as it is. */
     private static Object coerce(Object value, Object type, Object where) {
-        switch (type.toString()) {
-        case "number":
-            if (value instanceof Number) {
-                return value;
-            }
+        String kind = type.toString();
+        if (kind.equals("text")) {
+            return value.toString();
+        }
+        if (kind.equals("number") && !(value instanceof Number)) {
             try {
                 return Double.valueOf(value.toString());
             } catch (NumberFormatException e) {
-                break;
+                throw wrongType(value, type, where);
             }
-        case "text":
-            return value.toString();
-        case "boolean":
-            if (value instanceof Boolean) {
-                return value;
-            }
-            break;
-        default:
-            return value;
         }
-        throw new YailRuntimeError(where + " expected a " + type + " but got " + value, "Bad arguments to " + where);
+        if (kind.equals("boolean") && !(value instanceof Boolean)) {
+            throw wrongType(value, type, where);
+        }
+        return value;
+    }
+
+    private static YailRuntimeError wrongType(Object value, Object type, Object where) {
+        return new YailRuntimeError(where + " expected a " + type + " but got " + value, "Bad arguments to " + where);
     }
 
     private static Object[] coerceAll(Object args, Object types, Object where) {

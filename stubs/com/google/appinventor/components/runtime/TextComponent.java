@@ -20,12 +20,16 @@ public abstract class TextComponent extends ViewComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        text.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        setStyle();
     }
 
     public void FontItalic(boolean italic) {
         this.italic = italic;
-        FontBold(bold);
+        setStyle();
+    }
+
+    private void setStyle() {
+        text.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
 
     /** In scaled pixels. */

@@ -8,6 +8,7 @@ import static com.calsanix.proyectos_inox.Figuras.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.widget.ImageView;
@@ -75,7 +76,7 @@ public class FiguresTest {
         assertFalse(EventDispatcher.dispatchEvent(screen, screen.Retrato, "Click", "an argument it cannot take"));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Runtime Error", org.robolectric.Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
         assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         dialog.dismiss();
         showsFigure(screen, "Retrato", "Retrato.jpg", "Volver");
@@ -91,8 +92,8 @@ public class FiguresTest {
         } catch (YailRuntimeError e) {
             screen.processException(e);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals(e.getErrorType(), org.robolectric.Shadows.shadowOf(dialog).getTitle().toString());
-            assertEquals(e.getMessage(), org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
+            assertEquals(e.getErrorType(), shadowOf(dialog).getTitle().toString());
+            assertEquals(e.getMessage(), shadowOf(dialog).getMessage().toString());
         } catch (Throwable e) {
             throw new AssertionError(e);
         }
