@@ -1,5 +1,6 @@
 package com.calsanix.proyectos_inox.Figuras;
 
+import static com.calsanix.proyectos_inox.Figuras.Views.adRequests;
 import static org.junit.Assert.assertEquals;
 
 import java.util.concurrent.TimeUnit;
@@ -7,32 +8,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A second after a screen opens, its clock asks its ads to load, once. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockTest {
-    private static long loads(Object ad) {
-        return ShadowLog.getLogsForTag("AdMob").stream().filter(log -> log.msg.startsWith("LoadAd " + ad + " ")).count();
-    }
-
     private static void idle(long milliseconds) {
         ShadowLooper.idleMainLooper(milliseconds, TimeUnit.MILLISECONDS);
     }
 
     private static void loadsOnceAfterASecond(Object[] loaded, Object notLoaded) {
         idle(900);
-        assertEquals(0, loads(loaded[0]));
+        assertEquals(0, adRequests("LoadAd", loaded[0]));
         idle(100);
         for (Object ad : loaded) {
-            assertEquals(1, loads(ad));
+            assertEquals(1, adRequests("LoadAd", ad));
         }
         idle(10_000);
         for (Object ad : loaded) {
-            assertEquals(1, loads(ad));
+            assertEquals(1, adRequests("LoadAd", ad));
         }
-        assertEquals(0, loads(notLoaded));
+        assertEquals(0, adRequests("LoadAd", notLoaded));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.calsanix.proyectos_inox.Figuras;
 
+import static com.calsanix.proyectos_inox.Figuras.Views.adRequests;
 import static com.calsanix.proyectos_inox.Figuras.Views.container;
 import static com.calsanix.proyectos_inox.Figuras.Views.image;
 import static com.calsanix.proyectos_inox.Figuras.Views.shown;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 /** A figure's button swaps the list for the figure's picture, and the back button swaps them back. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +42,6 @@ public class FiguresTest {
         assertTrue(shown(container(container(text(screen, "Figuras Retóricas")))));
         assertTrue(shown(container(text(screen, figure))));
         assertFalse(shown(image(screen)) || shown(text(screen, back)));
-    }
-
-    private static long adRequests(String request, Object ad) {
-        return ShadowLog.getLogsForTag("AdMob").stream().filter(log -> log.msg.startsWith(request + " " + ad + " ")).count();
     }
 
     @Test

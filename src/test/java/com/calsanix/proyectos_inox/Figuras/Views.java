@@ -11,8 +11,9 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.shadows.ShadowLog;
 
-/** Finds views in a screen as a person sees them: by their text, or by their kind. */
+/** Finds views in a screen as a person sees them, by their text or their kind, and what its ads were asked. */
 final class Views {
     static View root(Activity activity) {
         return activity.findViewById(android.R.id.content);
@@ -61,6 +62,11 @@ final class Views {
 
     static boolean shown(View view) {
         return view.getVisibility() == View.VISIBLE;
+    }
+
+    /** How often the ad stand-in logged this request for this ad. */
+    static long adRequests(String request, Object ad) {
+        return ShadowLog.getLogsForTag("AdMob").stream().filter(log -> log.msg.startsWith(request + " " + ad + " ")).count();
     }
 
     /** Whether the image shows the picture of that name: the placeholders differ in size. */
