@@ -32,15 +32,22 @@ public class EventDispatcher {
 
     /**
      * Offers the component's event to its screen once for each name the screen registered for the
-     * event, until one handles it.
+     * event, until one handles it. Meanwhile that screen is the active form, as its handlers look its
+     * components up there, even when a clock fires it behind another screen.
      */
     public static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName,
             Object... args) {
-        for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
-            if (dispatcher.dispatchEvent(component, componentName, eventName, args)) {
-                return true;
+        Form front = Form.activeForm;
+        Form.activeForm = (Form) dispatcher;
+        try {
+            for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
+                if (dispatcher.dispatchEvent(component, componentName, eventName, args)) {
+                    return true;
+                }
             }
+            return false;
+        } finally {
+            Form.activeForm = front;
         }
-        return false;
     }
 }

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class Form extends Activity implements Component, Container, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout root;
     private String openScreenAnimation;
     private String closeScreenAnimation;
@@ -42,7 +42,7 @@ public abstract class Form extends Activity implements Component, Container, Han
         activeForm = this;
     }
 
-    /** The screen in front, or the one being created. */
+    /** The screen in front, the one being created, or the one whose event's handlers are running. */
     public static Form getActiveForm() {
         return activeForm;
     }
