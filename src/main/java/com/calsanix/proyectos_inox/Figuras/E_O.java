@@ -86,278 +86,278 @@ public class E_O extends Form implements Runnable
      * Null while run() builds the screen; $define sets it to this only after run() returns.
      */
     public static E_O E_O;
-    public Boolean $Stdebug$Mnform$St;
-    public Environment form$Mnenvironment;
-    public Environment global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
+    public Boolean debugForm;
+    public Environment formEnvironment;
+    public Environment globalVarEnvironment;
+    public Symbol formNameSymbol;
     /**
      * These four queues are filled by consing onto the front, so they hold entries newest first.
      * $define reverses them to restore declaration order.
      */
-    public LList events$Mnto$Mnregister;
-    public LList components$Mnto$Mncreate;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public LList form$Mndo$Mnafter$Mncreation;
+    public LList eventsToRegister;
+    public LList componentsToCreate;
+    public LList globalVarsToCreate;
+    public LList formDoAfterCreation;
 
     /**
      * Procedure handles for the form's own Scheme-callable methods, each created in the
      * constructor with a fixed frame index and arity.
      */
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod androidLogFormMethod;
+    public final ModuleMethod addToFormEnvironmentMethod;
+    public final ModuleMethod lookupInFormEnvironmentMethod;
+    public final ModuleMethod isBoundInFormEnvironmentMethod;
+    public final ModuleMethod addToGlobalVarEnvironmentMethod;
+    public final ModuleMethod addToEventsMethod;
+    public final ModuleMethod addToComponentsMethod;
+    public final ModuleMethod addToGlobalVarsMethod;
+    public final ModuleMethod addToFormDoAfterCreationMethod;
+    public final ModuleMethod sendErrorMethod;
+    public final ModuleMethod processExceptionMethod;
+    public final ModuleMethod dispatchEventMethod;
+    public final ModuleMethod lookupHandlerMethod;
 
     /**
      * Static handles for initializer thunks; they stay null until the constructor assigns them.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    public final ModuleMethod $define;
-    static ModuleMethod lambda$Fn2 = null;
-    public final ModuleMethod E_O$Initialize;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    public final ModuleMethod Elipsis$Click;
-    public final ModuleMethod Encabalgamiento$Click;
-    public final ModuleMethod Enumeración$Click;
-    public final ModuleMethod Epíteto$Click;
-    public final ModuleMethod Etopeya$Click;
-    public final ModuleMethod Eufemismo$Click;
-    public final ModuleMethod Hipérbaton$Click;
-    public final ModuleMethod Hipérbole$Click;
-    public final ModuleMethod Imagen$Click;
-    public final ModuleMethod Ironía$Click;
-    public final ModuleMethod Metáfora$Click;
-    public final ModuleMethod Metonimia$Click;
-    public final ModuleMethod Onomatopeya$Click;
-    public final ModuleMethod VolverE_O$Click;
-    public final ModuleMethod Menú$Click;
-    public final ModuleMethod Clock1$Timer;
+    static ModuleMethod nullValueThunk = null;
+    public final ModuleMethod defineMethod;
+    static ModuleMethod screenSetupThunk = null;
+    public final ModuleMethod formInitializeMethod;
+    static ModuleMethod adMob1ReplThunk = null;
+    static ModuleMethod adMob1Thunk = null;
+    static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+    static ModuleMethod verticalScrollArrangement1Thunk = null;
+    static ModuleMethod figuraRetoricaReplThunk = null;
+    static ModuleMethod figuraRetoricaThunk = null;
+    static ModuleMethod etiqueta2ReplThunk = null;
+    static ModuleMethod etiqueta2Thunk = null;
+    static ModuleMethod adMob3ReplThunk = null;
+    static ModuleMethod adMob3Thunk = null;
+    static ModuleMethod listadoReplThunk = null;
+    static ModuleMethod listadoThunk = null;
+    static ModuleMethod elipsisReplThunk = null;
+    static ModuleMethod elipsisThunk = null;
+    static ModuleMethod encabalgamientoReplThunk = null;
+    static ModuleMethod encabalgamientoThunk = null;
+    static ModuleMethod enumeracionReplThunk = null;
+    static ModuleMethod enumeracionThunk = null;
+    static ModuleMethod epitetoReplThunk = null;
+    static ModuleMethod epitetoThunk = null;
+    static ModuleMethod etopeyaReplThunk = null;
+    static ModuleMethod etopeyaThunk = null;
+    static ModuleMethod eufemismoReplThunk = null;
+    static ModuleMethod eufemismoThunk = null;
+    static ModuleMethod hiperbatonReplThunk = null;
+    static ModuleMethod hiperbatonThunk = null;
+    static ModuleMethod hiperboleReplThunk = null;
+    static ModuleMethod hiperboleThunk = null;
+    static ModuleMethod imagenReplThunk = null;
+    static ModuleMethod imagenThunk = null;
+    static ModuleMethod ironiaReplThunk = null;
+    static ModuleMethod ironiaThunk = null;
+    static ModuleMethod metaforaReplThunk = null;
+    static ModuleMethod metaforaThunk = null;
+    static ModuleMethod metonimiaReplThunk = null;
+    static ModuleMethod metonimiaThunk = null;
+    static ModuleMethod onomatopeyaReplThunk = null;
+    static ModuleMethod onomatopeyaThunk = null;
+    static ModuleMethod disposicionVerticalReplThunk = null;
+    static ModuleMethod disposicionVerticalThunk = null;
+    static ModuleMethod imagenDefinicionesReplThunk = null;
+    static ModuleMethod imagenDefinicionesThunk = null;
+    static ModuleMethod volverReplThunk = null;
+    static ModuleMethod volverThunk = null;
+    static ModuleMethod adMob2ReplThunk = null;
+    static ModuleMethod adMob2Thunk = null;
+    static ModuleMethod cuadroMenuReplThunk = null;
+    static ModuleMethod cuadroMenuThunk = null;
+    static ModuleMethod menuReplThunk = null;
+    static ModuleMethod menuThunk = null;
+    static ModuleMethod adMobInterstitial1ReplThunk = null;
+    static ModuleMethod adMobInterstitial1Thunk = null;
+    public final ModuleMethod elipsisClickMethod;
+    public final ModuleMethod encabalgamientoClickMethod;
+    public final ModuleMethod enumeracionClickMethod;
+    public final ModuleMethod epitetoClickMethod;
+    public final ModuleMethod etopeyaClickMethod;
+    public final ModuleMethod eufemismoClickMethod;
+    public final ModuleMethod hiperbatonClickMethod;
+    public final ModuleMethod hiperboleClickMethod;
+    public final ModuleMethod imagenClickMethod;
+    public final ModuleMethod ironiaClickMethod;
+    public final ModuleMethod metaforaClickMethod;
+    public final ModuleMethod metonimiaClickMethod;
+    public final ModuleMethod onomatopeyaClickMethod;
+    public final ModuleMethod volverClickMethod;
+    public final ModuleMethod menuClickMethod;
+    public final ModuleMethod clock1TimerMethod;
 
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit21;
-    static final FString Lit22;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit24;
-    static final FString Lit25;
-    static final FString Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit30;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit32;
-    static final FString Lit33;
-    static final FString Lit34;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit37;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit39;
-    static final FString Lit40;
-    static final FString Lit41;
-    static final SimpleSymbol Lit42;
-    static final FString Lit43;
-    static final FString Lit44;
-    static final SimpleSymbol Lit45;
-    static final FString Lit46;
-    static final FString Lit47;
-    static final SimpleSymbol Lit48;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit50;
-    static final IntNum Lit51;
-    static final FString Lit52;
-    static final FString Lit53;
-    static final SimpleSymbol Lit54;
-    static final IntNum Lit55;
-    static final IntNum Lit56;
-    static final FString Lit57;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit63;
-    static final FString Lit64;
-    static final SimpleSymbol Lit65;
-    static final IntNum Lit66;
-    static final FString Lit67;
-    static final SimpleSymbol Lit68;
-    static final FString Lit69;
-    static final SimpleSymbol Lit70;
-    static final FString Lit71;
-    static final SimpleSymbol Lit72;
-    static final FString Lit73;
-    static final SimpleSymbol Lit74;
-    static final FString Lit75;
-    static final SimpleSymbol Lit76;
-    static final FString Lit77;
-    static final SimpleSymbol Lit78;
-    static final FString Lit79;
-    static final SimpleSymbol Lit80;
-    static final FString Lit81;
-    static final SimpleSymbol Lit82;
-    static final FString Lit83;
-    static final SimpleSymbol Lit84;
-    static final FString Lit85;
-    static final SimpleSymbol Lit86;
-    static final FString Lit87;
-    static final SimpleSymbol Lit88;
-    static final FString Lit89;
-    static final SimpleSymbol Lit90;
-    static final FString Lit91;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit95;
-    static final FString Lit96;
-    static final SimpleSymbol Lit97;
-    static final FString Lit98;
-    static final SimpleSymbol Lit99;
-    static final FString Lit100;
-    static final SimpleSymbol Lit101;
-    static final FString Lit102;
-    static final SimpleSymbol Lit103;
-    static final FString Lit104;
-    static final SimpleSymbol Lit105;
-    static final FString Lit106;
-    static final SimpleSymbol Lit107;
-    static final FString Lit108;
-    static final SimpleSymbol Lit109;
-    static final FString Lit110;
-    static final SimpleSymbol Lit111;
-    static final FString Lit112;
-    static final SimpleSymbol Lit113;
-    static final FString Lit114;
-    static final SimpleSymbol Lit115;
-    static final FString Lit116;
-    static final SimpleSymbol Lit117;
-    static final IntNum Lit118;
-    static final IntNum Lit119;
-    static final FString Lit120;
-    static final FString Lit121;
-    static final SimpleSymbol Lit122;
-    static final FString Lit123;
-    static final FString Lit124;
-    static final IntNum Lit125;
-    static final FString Lit126;
-    static final SimpleSymbol Lit127;
-    static final FString Lit128;
-    static final SimpleSymbol Lit129;
-    static final FString Lit130;
-    static final FString Lit131;
-    static final SimpleSymbol Lit132;
-    static final IntNum Lit133;
-    static final FString Lit134;
-    static final FString Lit135;
-    static final SimpleSymbol Lit136;
-    static final IntNum Lit137;
-    static final IntNum Lit138;
-    static final SimpleSymbol Lit139;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit141;
-    static final IntNum Lit142;
-    static final FString Lit143;
-    static final PairWithPosition Lit144;
-    static final SimpleSymbol Lit145;
-    static final FString Lit146;
-    static final FString Lit147;
-    static final SimpleSymbol Lit148;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit150;
-    static final FString Lit151;
-    static final FString Lit152;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit164;
+    static final SimpleSymbol formName;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol actionBarColorProp;
+    static final IntNum actionBarColorValue;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol alignHorizontalProp;
+    static final IntNum alignHorizontalValue3;
+    static final SimpleSymbol appNameProp;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol closeScreenAnimationProp;
+    static final SimpleSymbol openScreenAnimationProp;
+    static final SimpleSymbol screenOrientationProp;
+    static final SimpleSymbol scrollableProp;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol sizingProp;
+    static final SimpleSymbol titleProp;
+    static final SimpleSymbol clock1Name;
+    static final SimpleSymbol timerIntervalProp;
+    static final IntNum timerIntervalValue;
+    static final SimpleSymbol formInitializeSymbol;
+    static final SimpleSymbol initializeEvent;
+    static final FString adMob1ClassRepl;
+    static final SimpleSymbol adMob1Name;
+    static final SimpleSymbol adUnitIdProp;
+    static final FString adMob1Class;
+    static final FString verticalScrollArrangementClassRepl;
+    static final SimpleSymbol verticalScrollArrangement1Name;
+    static final SimpleSymbol backgroundColorProp;
+    static final IntNum scrollBackgroundValue;
+    static final SimpleSymbol heightProp;
+    static final IntNum scrollHeightValue;
+    static final SimpleSymbol imageProp;
+    static final FString verticalScrollArrangementClass;
+    static final FString figuraLabelClassRepl;
+    static final SimpleSymbol figuraName;
+    static final SimpleSymbol fontBoldProp;
+    static final SimpleSymbol fontSizeProp;
+    static final IntNum figuraFontSize34;
+    static final SimpleSymbol textProp;
+    static final FString figuraLabelClass;
+    static final FString etiqueta2ClassRepl;
+    static final SimpleSymbol etiqueta2Name;
+    static final FString etiqueta2Class;
+    static final FString adMob3ClassRepl;
+    static final SimpleSymbol adMob3Name;
+    static final FString adMob3Class;
+    static final FString listadoClassRepl;
+    static final SimpleSymbol listadoName;
+    static final IntNum listadoBackground;
+    static final SimpleSymbol widthProp;
+    static final IntNum listadoWidthValue;
+    static final FString listadoClass;
+    static final FString elipsisClassRepl;
+    static final SimpleSymbol elipsisName;
+    static final IntNum fontSize24;
+    static final IntNum minusTwoValue;
+    static final FString elipsisClass;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol imagenDefinicionesName;
+    static final SimpleSymbol pictureProp;
+    static final SimpleSymbol volverName;
+    static final SimpleSymbol elipsisClickSymbol;
+    static final SimpleSymbol clickEvent;
+    static final FString encabalgamientoClassRepl;
+    static final SimpleSymbol encabalgamientoName;
+    static final IntNum fontSize22;
+    static final FString encabalgamientoClass;
+    static final SimpleSymbol encabalgamientoClickSymbol;
+    static final FString enumeracionClassRepl;
+    static final SimpleSymbol enumeracionName;
+    static final FString enumeracionClass;
+    static final SimpleSymbol enumeracionClickSymbol;
+    static final FString epitetoClassRepl;
+    static final SimpleSymbol epitetoName;
+    static final FString epitetoClass;
+    static final SimpleSymbol epitetoClickSymbol;
+    static final FString etopeyaClassRepl;
+    static final SimpleSymbol etopeyaName;
+    static final FString etopeyaClass;
+    static final SimpleSymbol etopeyaClickSymbol;
+    static final FString eufemismoClassRepl;
+    static final SimpleSymbol eufemismoName;
+    static final FString eufemismoClass;
+    static final SimpleSymbol eufemismoClickSymbol;
+    static final FString hiperbatonClassRepl;
+    static final SimpleSymbol hiperbatonName;
+    static final FString hiperbatonClass;
+    static final SimpleSymbol hiperbatonClickSymbol;
+    static final FString hiperboleClassRepl;
+    static final SimpleSymbol hiperboleName;
+    static final FString hiperboleClass;
+    static final SimpleSymbol adMobInterstitial1Name;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol showInterstitialAdMethod;
+    static final SimpleSymbol hiperboleClickSymbol;
+    static final FString imagenClassRepl;
+    static final SimpleSymbol imagenName;
+    static final FString imagenClass;
+    static final SimpleSymbol imagenClickSymbol;
+    static final FString ironiaClassRepl;
+    static final SimpleSymbol ironiaName;
+    static final FString ironiaClass;
+    static final SimpleSymbol ironiaClickSymbol;
+    static final FString metaforaClassRepl;
+    static final SimpleSymbol metaforaName;
+    static final FString metaforaClass;
+    static final SimpleSymbol metaforaClickSymbol;
+    static final FString metonimiaClassRepl;
+    static final SimpleSymbol metonimiaName;
+    static final FString metonimiaClass;
+    static final SimpleSymbol metonimiaClickSymbol;
+    static final FString onomatopeyaClassRepl;
+    static final SimpleSymbol onomatopeyaName;
+    static final FString onomatopeyaClass;
+    static final SimpleSymbol onomatopeyaClickSymbol;
+    static final FString disposicionClassRepl;
+    static final SimpleSymbol disposicionName;
+    static final IntNum alignHorizontalValue2;
+    static final IntNum disposicionWidthValue;
+    static final FString disposicionClass;
+    static final FString imageClassRepl;
+    static final SimpleSymbol scalePictureToFitProp;
+    static final FString imageClass;
+    static final FString volverClassRepl;
+    static final IntNum volverFontSize10;
+    static final FString volverClass;
+    static final SimpleSymbol volverClickSymbol;
+    static final FString adMob2ClassRepl;
+    static final SimpleSymbol adMob2Name;
+    static final FString adMob2Class;
+    static final FString cuadroMenuClassRepl;
+    static final SimpleSymbol cuadroMenuName;
+    static final IntNum cuadroMenuBackground;
+    static final FString cuadroMenuClass;
+    static final FString menuClassRepl;
+    static final SimpleSymbol menuName;
+    static final IntNum menuBackgroundValue;
+    static final IntNum menuFontSize16;
+    static final SimpleSymbol shapeProp;
+    static final IntNum shapeValue1;
+    static final SimpleSymbol textColorProp;
+    static final IntNum menuTextColor;
+    static final FString menuClassCompile;
+    static final PairWithPosition menuClickPosition;
+    static final SimpleSymbol menuClickSymbol;
+    static final FString clockClassRepl;
+    static final FString clockClass;
+    static final SimpleSymbol timerEnabledProp;
+    static final SimpleSymbol clock1TimerSymbol;
+    static final SimpleSymbol timerEvent;
+    static final FString adMobInterstitialClassRepl;
+    static final FString adMobInterstitialClass;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
 
     /**
      * Builds the screen description. In the REPL every step takes effect at once. Otherwise each
@@ -365,52 +365,52 @@ public class E_O extends Form implements Runnable
      * the field is set to null first. Then the component is either created in the REPL right away,
      * or queued as container, class name, component name and initializer.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer result = callContext.consumer;
         runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
+        debugForm = Boolean.FALSE;
         // The form environment is named after the form symbol. The global-variable environment
         // takes the same name plus "-global-vars", giving "E_O-global-vars", so the two never
         // share bindings.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        formEnvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define once the queued work can start, so nothing reached
         // during run() may rely on it.
         E_O = null;
-        form$Mnname$Mnsymbol = Lit0;
+        formNameSymbol = formName;
         // Starting all queues empty means a second run() rebuilds them from scratch instead of
         // adding to old entries.
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        eventsToRegister = LList.Empty;
+        componentsToCreate = LList.Empty;
+        globalVarsToCreate = LList.Empty;
+        formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // Any value other than the Boolean.FALSE object counts as true here, so a null flag would
         // also take the REPL branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Figuras", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "slidehorizontal", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "fade", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit9);
+            runtime.setAndCoerceProperty$Ex(formName, actionBarColorProp, actionBarColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue3, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Figuras", textType);
+            runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProp, "slidehorizontal", textType);
+            runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(formName, scrollableProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, sizingProp, "Responsive", textType);
             // Only the result of the last property call goes to the consumer; the earlier calls
             // run for their effects alone.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "E_O", Lit9), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "E_O", textType), result);
         } else {
             // Outside the REPL the same form properties are deferred in a promise, which $define
             // forces before any component exists.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenSetupThunk));
         }
         // The Initialize handler is bound under E_O$Initialize, the name lookupHandler builds from
         // the form name and the event name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit20, E_O$Initialize);
+            runtime.addToCurrentFormEnvironment(formInitializeSymbol, formInitializeMethod);
         } else {
-            addToFormEnvironment(Lit20, E_O$Initialize);
+            addToFormEnvironment(formInitializeSymbol, formInitializeMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "E_O",
@@ -418,361 +418,389 @@ public class E_O extends Form implements Runnable
         } else {
             // Queued events are registered by $define only after the form has bound itself under
             // E_O.
-            addToEvents(Lit0, Lit21);
+            addToEvents(formName, initializeEvent);
         }
         // Each component field is set to null before creation, so an object left from an earlier
         // run is not seen while the new one is built.
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path and the queued path pass different initializer handles. The paired
-            // lambda bodies below are identical, so a property change must be made in both halves
+            // setup bodies below are identical, so a property change must be made in both halves
             // of a pair.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMob1ClassRepl, adMob1Name, adMob1ReplThunk),
+                    result);
         } else {
-            addToComponents(Lit0, Lit25, Lit23, lambda$Fn4);
+            addToComponents(formName, adMob1Class, adMob1Name, adMob1Thunk);
         }
         VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementClassRepl,
+                    verticalScrollArrangement1Name, verticalScrollArrangement1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit33, Lit27, lambda$Fn6);
+            addToComponents(formName, verticalScrollArrangementClass, verticalScrollArrangement1Name,
+                    verticalScrollArrangement1Thunk);
         }
         Figura_Retórica = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Figura_Retórica goes inside VerticalScrollArrangement1, which is queued earlier. A
             // container must come before its children because $define looks the container up by
             // name while creating each child.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit34, Lit35, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, figuraLabelClassRepl,
+                    figuraName, figuraRetoricaReplThunk), result);
         } else {
-            addToComponents(Lit27, Lit40, Lit35, lambda$Fn8);
+            addToComponents(verticalScrollArrangement1Name, figuraLabelClass, figuraName, figuraRetoricaThunk);
         }
         Etiqueta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit41, Lit42, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, etiqueta2ClassRepl,
+                    etiqueta2Name, etiqueta2ReplThunk), result);
         } else {
-            addToComponents(Lit27, Lit43, Lit42, lambda$Fn10);
+            addToComponents(verticalScrollArrangement1Name, etiqueta2Class, etiqueta2Name, etiqueta2Thunk);
         }
         AdMob3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMob3ClassRepl, adMob3Name, adMob3ReplThunk),
+                    result);
         } else {
-            addToComponents(Lit0, Lit46, Lit45, lambda$Fn12);
+            addToComponents(formName, adMob3Class, adMob3Name, adMob3Thunk);
         }
         Listado_E_a_O = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, listadoClassRepl, listadoName,
+                    listadoReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit52, Lit48, lambda$Fn14);
+            addToComponents(formName, listadoClass, listadoName, listadoThunk);
         }
         // All the figure buttons live in Listado_E_a_O, and the click handlers hide and show that
         // arrangement as a whole.
         Elipsis = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit53, Lit54, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, elipsisClassRepl, elipsisName,
+                    elipsisReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit57, Lit54, lambda$Fn16);
+            addToComponents(listadoName, elipsisClass, elipsisName, elipsisThunk);
         }
         // Click handlers are bound under the component name plus "$Click", Elipsis$Click here, and
         // dispatch finds them only through that exact symbol.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit62, Elipsis$Click);
+            runtime.addToCurrentFormEnvironment(elipsisClickSymbol, elipsisClickMethod);
         } else {
-            addToFormEnvironment(Lit62, Elipsis$Click);
+            addToFormEnvironment(elipsisClickSymbol, elipsisClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Elipsis",
                     "Click");
         } else {
-            addToEvents(Lit54, Lit63);
+            addToEvents(elipsisName, clickEvent);
         }
         Encabalgamiento = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit64, Lit65, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, encabalgamientoClassRepl,
+                    encabalgamientoName, encabalgamientoReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit67, Lit65, lambda$Fn18);
+            addToComponents(listadoName, encabalgamientoClass, encabalgamientoName, encabalgamientoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit68, Encabalgamiento$Click);
+            runtime.addToCurrentFormEnvironment(encabalgamientoClickSymbol, encabalgamientoClickMethod);
         } else {
-            addToFormEnvironment(Lit68, Encabalgamiento$Click);
+            addToFormEnvironment(encabalgamientoClickSymbol, encabalgamientoClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Encabalgamiento", "Click");
         } else {
-            addToEvents(Lit65, Lit63);
+            addToEvents(encabalgamientoName, clickEvent);
         }
         Enumeración = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit69, Lit70, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, enumeracionClassRepl, enumeracionName,
+                    enumeracionReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit71, Lit70, lambda$Fn20);
+            addToComponents(listadoName, enumeracionClass, enumeracionName, enumeracionThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit72, Enumeración$Click);
+            runtime.addToCurrentFormEnvironment(enumeracionClickSymbol, enumeracionClickMethod);
         } else {
-            addToFormEnvironment(Lit72, Enumeración$Click);
+            addToFormEnvironment(enumeracionClickSymbol, enumeracionClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Enumeraci\u00f3n", "Click");
         } else {
-            addToEvents(Lit70, Lit63);
+            addToEvents(enumeracionName, clickEvent);
         }
         Epíteto = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit73, Lit74, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, epitetoClassRepl, epitetoName,
+                    epitetoReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit75, Lit74, lambda$Fn22);
+            addToComponents(listadoName, epitetoClass, epitetoName, epitetoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit76, Epíteto$Click);
+            runtime.addToCurrentFormEnvironment(epitetoClickSymbol, epitetoClickMethod);
         } else {
-            addToFormEnvironment(Lit76, Epíteto$Click);
+            addToFormEnvironment(epitetoClickSymbol, epitetoClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Ep\u00edteto", "Click");
         } else {
-            addToEvents(Lit74, Lit63);
+            addToEvents(epitetoName, clickEvent);
         }
         Etopeya = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit77, Lit78, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, etopeyaClassRepl, etopeyaName,
+                    etopeyaReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit79, Lit78, lambda$Fn24);
+            addToComponents(listadoName, etopeyaClass, etopeyaName, etopeyaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit80, Etopeya$Click);
+            runtime.addToCurrentFormEnvironment(etopeyaClickSymbol, etopeyaClickMethod);
         } else {
-            addToFormEnvironment(Lit80, Etopeya$Click);
+            addToFormEnvironment(etopeyaClickSymbol, etopeyaClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Etopeya",
                     "Click");
         } else {
-            addToEvents(Lit78, Lit63);
+            addToEvents(etopeyaName, clickEvent);
         }
         Eufemismo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit82, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, eufemismoClassRepl, eufemismoName,
+                    eufemismoReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit83, Lit82, lambda$Fn26);
+            addToComponents(listadoName, eufemismoClass, eufemismoName, eufemismoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit84, Eufemismo$Click);
+            runtime.addToCurrentFormEnvironment(eufemismoClickSymbol, eufemismoClickMethod);
         } else {
-            addToFormEnvironment(Lit84, Eufemismo$Click);
+            addToFormEnvironment(eufemismoClickSymbol, eufemismoClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Eufemismo",
                     "Click");
         } else {
-            addToEvents(Lit82, Lit63);
+            addToEvents(eufemismoName, clickEvent);
         }
         Hipérbaton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit85, Lit86, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, hiperbatonClassRepl, hiperbatonName,
+                    hiperbatonReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit87, Lit86, lambda$Fn28);
+            addToComponents(listadoName, hiperbatonClass, hiperbatonName, hiperbatonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit88, Hipérbaton$Click);
+            runtime.addToCurrentFormEnvironment(hiperbatonClickSymbol, hiperbatonClickMethod);
         } else {
-            addToFormEnvironment(Lit88, Hipérbaton$Click);
+            addToFormEnvironment(hiperbatonClickSymbol, hiperbatonClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Hip\u00e9rbaton", "Click");
         } else {
-            addToEvents(Lit86, Lit63);
+            addToEvents(hiperbatonName, clickEvent);
         }
         Hipérbole = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit89, Lit90, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, hiperboleClassRepl, hiperboleName,
+                    hiperboleReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit91, Lit90, lambda$Fn30);
+            addToComponents(listadoName, hiperboleClass, hiperboleName, hiperboleThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit95, Hipérbole$Click);
+            runtime.addToCurrentFormEnvironment(hiperboleClickSymbol, hiperboleClickMethod);
         } else {
-            addToFormEnvironment(Lit95, Hipérbole$Click);
+            addToFormEnvironment(hiperboleClickSymbol, hiperboleClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Hip\u00e9rbole", "Click");
         } else {
-            addToEvents(Lit90, Lit63);
+            addToEvents(hiperboleName, clickEvent);
         }
         Imagen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit96, Lit97, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, imagenClassRepl, imagenName,
+                    imagenReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit98, Lit97, lambda$Fn32);
+            addToComponents(listadoName, imagenClass, imagenName, imagenThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit99, Imagen$Click);
+            runtime.addToCurrentFormEnvironment(imagenClickSymbol, imagenClickMethod);
         } else {
-            addToFormEnvironment(Lit99, Imagen$Click);
+            addToFormEnvironment(imagenClickSymbol, imagenClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Imagen",
                     "Click");
         } else {
-            addToEvents(Lit97, Lit63);
+            addToEvents(imagenName, clickEvent);
         }
         Ironía = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit100, Lit101, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, ironiaClassRepl, ironiaName,
+                    ironiaReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit102, Lit101, lambda$Fn34);
+            addToComponents(listadoName, ironiaClass, ironiaName, ironiaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit103, Ironía$Click);
+            runtime.addToCurrentFormEnvironment(ironiaClickSymbol, ironiaClickMethod);
         } else {
-            addToFormEnvironment(Lit103, Ironía$Click);
+            addToFormEnvironment(ironiaClickSymbol, ironiaClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Iron\u00eda", "Click");
         } else {
-            addToEvents(Lit101, Lit63);
+            addToEvents(ironiaName, clickEvent);
         }
         Metáfora = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit104, Lit105, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, metaforaClassRepl, metaforaName,
+                    metaforaReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit106, Lit105, lambda$Fn36);
+            addToComponents(listadoName, metaforaClass, metaforaName, metaforaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit107, Metáfora$Click);
+            runtime.addToCurrentFormEnvironment(metaforaClickSymbol, metaforaClickMethod);
         } else {
-            addToFormEnvironment(Lit107, Metáfora$Click);
+            addToFormEnvironment(metaforaClickSymbol, metaforaClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Met\u00e1fora", "Click");
         } else {
-            addToEvents(Lit105, Lit63);
+            addToEvents(metaforaName, clickEvent);
         }
         Metonimia = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit108, Lit109, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, metonimiaClassRepl, metonimiaName,
+                    metonimiaReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit110, Lit109, lambda$Fn38);
+            addToComponents(listadoName, metonimiaClass, metonimiaName, metonimiaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit111, Metonimia$Click);
+            runtime.addToCurrentFormEnvironment(metonimiaClickSymbol, metonimiaClickMethod);
         } else {
-            addToFormEnvironment(Lit111, Metonimia$Click);
+            addToFormEnvironment(metonimiaClickSymbol, metonimiaClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Metonimia",
                     "Click");
         } else {
-            addToEvents(Lit109, Lit63);
+            addToEvents(metonimiaName, clickEvent);
         }
         Onomatopeya = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit112, Lit113, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(listadoName, onomatopeyaClassRepl, onomatopeyaName,
+                    onomatopeyaReplThunk), result);
         } else {
-            addToComponents(Lit48, Lit114, Lit113, lambda$Fn40);
+            addToComponents(listadoName, onomatopeyaClass, onomatopeyaName, onomatopeyaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit115, Onomatopeya$Click);
+            runtime.addToCurrentFormEnvironment(onomatopeyaClickSymbol, onomatopeyaClickMethod);
         } else {
-            addToFormEnvironment(Lit115, Onomatopeya$Click);
+            addToFormEnvironment(onomatopeyaClickSymbol, onomatopeyaClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Onomatopeya", "Click");
         } else {
-            addToEvents(Lit113, Lit63);
+            addToEvents(onomatopeyaName, clickEvent);
         }
         DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, disposicionClassRepl, disposicionName,
+                    disposicionVerticalReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit120, Lit117, lambda$Fn42);
+            addToComponents(formName, disposicionClass, disposicionName, disposicionVerticalThunk);
         }
         ImagenDefiniciones = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ImagenDefiniciones and VolverE_O share DisposiciónVertical1, so the picture and its
             // back button sit in the same arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit121, Lit59, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionName, imageClassRepl, imagenDefinicionesName,
+                    imagenDefinicionesReplThunk), result);
         } else {
-            addToComponents(Lit117, Lit123, Lit59, lambda$Fn44);
+            addToComponents(disposicionName, imageClass, imagenDefinicionesName, imagenDefinicionesThunk);
         }
         VolverE_O = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit124, Lit61, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionName, volverClassRepl, volverName,
+                    volverReplThunk), result);
         } else {
-            addToComponents(Lit117, Lit126, Lit61, lambda$Fn46);
+            addToComponents(disposicionName, volverClass, volverName, volverThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit127, VolverE_O$Click);
+            runtime.addToCurrentFormEnvironment(volverClickSymbol, volverClickMethod);
         } else {
-            addToFormEnvironment(Lit127, VolverE_O$Click);
+            addToFormEnvironment(volverClickSymbol, volverClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VolverE_O",
                     "Click");
         } else {
-            addToEvents(Lit61, Lit63);
+            addToEvents(volverName, clickEvent);
         }
         AdMob2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMob2ClassRepl, adMob2Name, adMob2ReplThunk),
+                    result);
         } else {
-            addToComponents(Lit0, Lit130, Lit129, lambda$Fn48);
+            addToComponents(formName, adMob2Class, adMob2Name, adMob2Thunk);
         }
         CuadroMenu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, cuadroMenuClassRepl, cuadroMenuName,
+                    cuadroMenuReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit134, Lit132, lambda$Fn50);
+            addToComponents(formName, cuadroMenuClass, cuadroMenuName, cuadroMenuThunk);
         }
         Menú = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit135, Lit136, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cuadroMenuName, menuClassRepl, menuName, menuReplThunk),
+                    result);
         } else {
-            addToComponents(Lit132, Lit143, Lit136, lambda$Fn52);
+            addToComponents(cuadroMenuName, menuClassCompile, menuName, menuThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit145, Menú$Click);
+            runtime.addToCurrentFormEnvironment(menuClickSymbol, menuClickMethod);
         } else {
-            addToFormEnvironment(Lit145, Menú$Click);
+            addToFormEnvironment(menuClickSymbol, menuClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Men\u00fa",
                     "Click");
         } else {
-            addToEvents(Lit136, Lit63);
+            addToEvents(menuName, clickEvent);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Clock1 has no initializer, so Boolean.FALSE takes its place and the initializer pass
             // in $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit17, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clockClassRepl, clock1Name, Boolean.FALSE),
+                    result);
         } else {
-            addToComponents(Lit0, Lit147, Lit17, Boolean.FALSE);
+            addToComponents(formName, clockClass, clock1Name, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit149, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(clock1TimerSymbol, clock1TimerMethod);
         } else {
-            addToFormEnvironment(Lit149, Clock1$Timer);
+            addToFormEnvironment(clock1TimerSymbol, clock1TimerMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit17, Lit150);
+            addToEvents(clock1Name, timerEvent);
         }
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit92, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialClassRepl,
+                    adMobInterstitial1Name, adMobInterstitial1ReplThunk), result);
         } else {
-            addToComponents(Lit0, Lit152, Lit92, lambda$Fn54);
+            addToComponents(formName, adMobInterstitialClass, adMobInterstitial1Name, adMobInterstitial1Thunk);
         }
         // Called once, after every queue entry and REPL creation above.
         runtime.initRuntime();
@@ -789,18 +817,18 @@ public class E_O extends Form implements Runnable
      * value.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-        form$Mnenvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, object));
+        formEnvironment.put(name, object);
     }
 
     /**
-     * Returns the value bound to name, or default$Mnvalue when the form environment is not made
+     * Returns the value bound to name, or defaultValue when the form environment is not made
      * yet or name is unbound. The one-argument form uses Boolean.FALSE as the default, so to its
      * callers an unbound name and a name bound to false look the same.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         int i;
-        if (form$Mnenvironment == null) {
+        if (formEnvironment == null) {
             i = 1;
         } else {
             i = 0;
@@ -810,8 +838,8 @@ public class E_O extends Form implements Runnable
         i++;
         // true exactly when the form environment exists
         boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+        return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name)
+                : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -823,7 +851,7 @@ public class E_O extends Form implements Runnable
      * environment first.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return form$Mnenvironment.isBound(name);
+        return formEnvironment.isBound(name);
     }
 
     /**
@@ -831,17 +859,17 @@ public class E_O extends Form implements Runnable
      * names in the form environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment,
                 object));
-        global$Mnvar$Mnenvironment.put(name, object);
+        globalVarEnvironment.put(name, object);
     }
 
     /**
      * Each entry is a pair of component name and event name, and the newest entry goes to the
      * front.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
     /**
@@ -849,18 +877,18 @@ public class E_O extends Form implements Runnable
      * initializer thunk or Boolean.FALSE. $define reads them back with car, cadr, caddr and
      * cadddr, so the order of the four must not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), componentsToCreate);
     }
 
     /**
      * Each entry is a two-element list of variable symbol and thunk, and $define calls the thunk
      * once to get the initial value.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
     }
 
     /**
@@ -868,7 +896,7 @@ public class E_O extends Form implements Runnable
      * any component is created.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+        formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
     }
 
     /**
@@ -885,7 +913,7 @@ public class E_O extends Form implements Runnable
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -960,8 +988,8 @@ public class E_O extends Form implements Runnable
             E_O = this;
             // The form binds itself under E_O so that components whose container is E_O can find
             // it in the creation loop.
-            addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
+            addToFormEnvironment(formName, this);
+            LList events = eventsToRegister;
             Pair eventPair;
             // A queue that is not a proper list of pairs ends in WrongType rather than a
             // ClassCastException.
@@ -972,31 +1000,31 @@ public class E_O extends Form implements Runnable
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName,
                         eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
                 // Added after run(), so after the reversal this comes last among the global
                 // variables.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Reversal restores the queued order, so a value thunk may read globals that were
                 // queued before it.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(globalVarsToCreate);
                 Pair varPair;
-                for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
+                for (Object cursor = varValPairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
                         cursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1006,10 +1034,10 @@ public class E_O extends Form implements Runnable
                     }
                     // The variable name must be a Symbol; anything else raises WrongType naming
                     // add-to-global-var-environment.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
-                for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty;
+                for (Object cursor = lists.reverse(formDoAfterCreation); cursor != LList.Empty;
                         cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
@@ -1023,21 +1051,21 @@ public class E_O extends Form implements Runnable
                 }
                 // The reversed list is walked three times below, and each pass finishes for every
                 // component before the next pass begins.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(componentsToCreate);
                 // create every component inside its container
                 Pair componentPair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) cursor;
                         cursor = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1048,54 +1076,54 @@ public class E_O extends Form implements Runnable
                     // The container must already be bound: either the form itself, or a component
                     // created earlier in this same loop. A container that is declared after its
                     // child is not bound yet, and the lookup then returns Boolean.FALSE.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the public field that has the component's name, so
                     // every component name needs a field spelled exactly the same, accents
                     // included.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
+                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component right after it is created lets components later in the
                     // list use it as their container.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // run the property initializers
                 Pair initPair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
                         cursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no initializer, as with Clock1.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callPair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = callPair.getCdr()) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = callPair.getCdr()) {
                     try {
                         callPair = (Pair) cursor;
                         cursor = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = callPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, so the field and the environment
                     // binding must hold the same object.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -1109,16 +1137,16 @@ public class E_O extends Form implements Runnable
     /**
      * Sets the same form properties that run() sets inline in the REPL branch.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Figuras", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "slidehorizontal", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "fade", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "E_O", Lit9);
+    static Object screenSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formName, actionBarColorProp, actionBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Figuras", textType);
+        runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProp, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formName, screenOrientationProp, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, sizingProp, "Responsive", textType);
+        return runtime.setAndCoerceProperty$Ex(formName, titleProp, "E_O", textType);
     }
 
     /**
@@ -1126,81 +1154,87 @@ public class E_O extends Form implements Runnable
      */
     public Object E_O$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit5);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, numberType);
     }
 
-    static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "ADMOB_BANNER_AD_UNIT_ID", Lit9);
+    static Object adMob1ReplSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, "ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
-    static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "ADMOB_BANNER_AD_UNIT_ID", Lit9);
+    static Object adMob1Setup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob1Name, adUnitIdProp, "ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, "Fondopiedraazul.jpg", Lit9);
+    static Object verticalScrollArrangement1ReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignHorizontalValue3,
+                numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, scrollBackgroundValue,
+                numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, scrollHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, imageProp, "Fondopiedraazul.jpg",
+                textType);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, Lit31, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, "Fondopiedraazul.jpg", Lit9);
+    static Object verticalScrollArrangement1Setup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignHorizontalValue3,
+                numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, scrollBackgroundValue,
+                numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, scrollHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, imageProp, "Fondopiedraazul.jpg",
+                textType);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit39, "Figuras Ret\u00f3ricas", Lit9);
+    static Object figuraRetoricaReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(figuraName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(figuraName, fontSizeProp, figuraFontSize34, numberType);
+        return runtime.setAndCoerceProperty$Ex(figuraName, textProp, "Figuras Ret\u00f3ricas", textType);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit39, "Figuras Ret\u00f3ricas", Lit9);
+    static Object figuraRetoricaSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(figuraName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(figuraName, fontSizeProp, figuraFontSize34, numberType);
+        return runtime.setAndCoerceProperty$Ex(figuraName, textProp, "Figuras Ret\u00f3ricas", textType);
     }
 
-    static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit39, "listado de la E a la O", Lit9);
+    static Object etiqueta2ReplSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(etiqueta2Name, textProp, "listado de la E a la O", textType);
     }
 
-    static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit39, "listado de la E a la O", Lit9);
+    static Object etiqueta2Setup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(etiqueta2Name, textProp, "listado de la E a la O", textType);
     }
 
-    static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit24, "ADMOB_BANNER_AD_UNIT_ID", Lit9);
+    static Object adMob3ReplSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob3Name, adUnitIdProp, "ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
-    static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit24, "ADMOB_BANNER_AD_UNIT_ID", Lit9);
+    static Object adMob3Setup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob3Name, adUnitIdProp, "ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit28, Lit49, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit50, Lit51, Lit5);
+    static Object listadoReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listadoName, backgroundColorProp, listadoBackground, numberType);
+        return runtime.setAndCoerceProperty$Ex(listadoName, widthProp, listadoWidthValue, numberType);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit28, Lit49, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit50, Lit51, Lit5);
+    static Object listadoSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listadoName, backgroundColorProp, listadoBackground, numberType);
+        return runtime.setAndCoerceProperty$Ex(listadoName, widthProp, listadoWidthValue, numberType);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit39, "Elipsis", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit50, Lit56, Lit5);
+    static Object elipsisReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(elipsisName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elipsisName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(elipsisName, textProp, "Elipsis", textType);
+        return runtime.setAndCoerceProperty$Ex(elipsisName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit39, "Elipsis", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit50, Lit56, Lit5);
+    static Object elipsisSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(elipsisName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elipsisName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(elipsisName, textProp, "Elipsis", textType);
+        return runtime.setAndCoerceProperty$Ex(elipsisName, widthProp, minusTwoValue, numberType);
     }
 
     /**
@@ -1211,329 +1245,329 @@ public class E_O extends Form implements Runnable
      */
     public Object Elipsis$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Elipsis.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Elipsis.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit37, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit39, "Encabalgamiento", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit50, Lit56, Lit5);
+    static Object encabalgamientoReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(encabalgamientoName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(encabalgamientoName, fontSizeProp, fontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(encabalgamientoName, textProp, "Encabalgamiento", textType);
+        return runtime.setAndCoerceProperty$Ex(encabalgamientoName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit37, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit39, "Encabalgamiento", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit50, Lit56, Lit5);
+    static Object encabalgamientoSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(encabalgamientoName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(encabalgamientoName, fontSizeProp, fontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(encabalgamientoName, textProp, "Encabalgamiento", textType);
+        return runtime.setAndCoerceProperty$Ex(encabalgamientoName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Encabalgamiento$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Encabalcamiento.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Encabalcamiento.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit39, "Enumeraci\u00f3n", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Lit56, Lit5);
+    static Object enumeracionReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(enumeracionName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(enumeracionName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(enumeracionName, textProp, "Enumeraci\u00f3n", textType);
+        return runtime.setAndCoerceProperty$Ex(enumeracionName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit39, "Enumeraci\u00f3n", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Lit56, Lit5);
+    static Object enumeracionSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(enumeracionName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(enumeracionName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(enumeracionName, textProp, "Enumeraci\u00f3n", textType);
+        return runtime.setAndCoerceProperty$Ex(enumeracionName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Enumeración$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Enumeracion.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Enumeracion.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit39, "Ep\u00edteto", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit50, Lit56, Lit5);
+    static Object epitetoReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(epitetoName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(epitetoName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(epitetoName, textProp, "Ep\u00edteto", textType);
+        return runtime.setAndCoerceProperty$Ex(epitetoName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit39, "Ep\u00edteto", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit50, Lit56, Lit5);
+    static Object epitetoSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(epitetoName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(epitetoName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(epitetoName, textProp, "Ep\u00edteto", textType);
+        return runtime.setAndCoerceProperty$Ex(epitetoName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Epíteto$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Epiteto.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Epiteto.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit39, "Etopeya", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit50, Lit56, Lit5);
+    static Object etopeyaReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etopeyaName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etopeyaName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(etopeyaName, textProp, "Etopeya", textType);
+        return runtime.setAndCoerceProperty$Ex(etopeyaName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit39, "Etopeya", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit50, Lit56, Lit5);
+    static Object etopeyaSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(etopeyaName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(etopeyaName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(etopeyaName, textProp, "Etopeya", textType);
+        return runtime.setAndCoerceProperty$Ex(etopeyaName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Etopeya$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Etopeya.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Etopeya.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit39, "Eufemismo", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit56, Lit5);
+    static Object eufemismoReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(eufemismoName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(eufemismoName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(eufemismoName, textProp, "Eufemismo", textType);
+        return runtime.setAndCoerceProperty$Ex(eufemismoName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit39, "Eufemismo", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit50, Lit56, Lit5);
+    static Object eufemismoSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(eufemismoName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(eufemismoName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(eufemismoName, textProp, "Eufemismo", textType);
+        return runtime.setAndCoerceProperty$Ex(eufemismoName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Eufemismo$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Eufemismo.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Eufemismo.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit39, "Hip\u00e9rbaton", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit50, Lit56, Lit5);
+    static Object hiperbatonReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiperbatonName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiperbatonName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(hiperbatonName, textProp, "Hip\u00e9rbaton", textType);
+        return runtime.setAndCoerceProperty$Ex(hiperbatonName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit39, "Hip\u00e9rbaton", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit50, Lit56, Lit5);
+    static Object hiperbatonSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiperbatonName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiperbatonName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(hiperbatonName, textProp, "Hip\u00e9rbaton", textType);
+        return runtime.setAndCoerceProperty$Ex(hiperbatonName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Hipérbaton$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Hiperbaton.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Hiperbaton.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit39, "Hip\u00e9rbole", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit50, Lit56, Lit5);
+    static Object hiperboleReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiperboleName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiperboleName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(hiperboleName, textProp, "Hip\u00e9rbole", textType);
+        return runtime.setAndCoerceProperty$Ex(hiperboleName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit39, "Hip\u00e9rbole", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit50, Lit56, Lit5);
+    static Object hiperboleSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiperboleName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(hiperboleName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(hiperboleName, textProp, "Hip\u00e9rbole", textType);
+        return runtime.setAndCoerceProperty$Ex(hiperboleName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Hipérbole$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Hiperbole.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Hiperbole.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
         // Only Hipérbole, Imagen, Metáfora and Onomatopeya also use the interstitial, and they
         // call LoadAd before ShowInterstitialAd.
-        runtime.callComponentMethod(Lit92, Lit93, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit92, Lit94, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit39, "Imagen", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit50, Lit56, Lit5);
+    static Object imagenReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagenName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(imagenName, textProp, "Imagen", textType);
+        return runtime.setAndCoerceProperty$Ex(imagenName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit39, "Imagen", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit50, Lit56, Lit5);
+    static Object imagenSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagenName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(imagenName, textProp, "Imagen", textType);
+        return runtime.setAndCoerceProperty$Ex(imagenName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Imagen$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Imagen.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
-        runtime.callComponentMethod(Lit92, Lit93, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit92, Lit94, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Imagen.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit39, "Iron\u00eda", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit50, Lit56, Lit5);
+    static Object ironiaReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ironiaName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ironiaName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(ironiaName, textProp, "Iron\u00eda", textType);
+        return runtime.setAndCoerceProperty$Ex(ironiaName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit39, "Iron\u00eda", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit50, Lit56, Lit5);
+    static Object ironiaSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ironiaName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ironiaName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(ironiaName, textProp, "Iron\u00eda", textType);
+        return runtime.setAndCoerceProperty$Ex(ironiaName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Ironía$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Ironia.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Ironia.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit39, "Met\u00e1fora", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit50, Lit56, Lit5);
+    static Object metaforaReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(metaforaName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(metaforaName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(metaforaName, textProp, "Met\u00e1fora", textType);
+        return runtime.setAndCoerceProperty$Ex(metaforaName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit39, "Met\u00e1fora", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit50, Lit56, Lit5);
+    static Object metaforaSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(metaforaName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(metaforaName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(metaforaName, textProp, "Met\u00e1fora", textType);
+        return runtime.setAndCoerceProperty$Ex(metaforaName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Metáfora$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Metafora.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
-        runtime.callComponentMethod(Lit92, Lit93, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit92, Lit94, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Metafora.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit39, "Metonimia", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit50, Lit56, Lit5);
+    static Object metonimiaReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(metonimiaName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(metonimiaName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(metonimiaName, textProp, "Metonimia", textType);
+        return runtime.setAndCoerceProperty$Ex(metonimiaName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit39, "Metonimia", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit50, Lit56, Lit5);
+    static Object metonimiaSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(metonimiaName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(metonimiaName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(metonimiaName, textProp, "Metonimia", textType);
+        return runtime.setAndCoerceProperty$Ex(metonimiaName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Metonimia$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Metonimia.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Metonimia.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit39, "Onomatopeya", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit50, Lit56, Lit5);
+    static Object onomatopeyaReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(onomatopeyaName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(onomatopeyaName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(onomatopeyaName, textProp, "Onomatopeya", textType);
+        return runtime.setAndCoerceProperty$Ex(onomatopeyaName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit39, "Onomatopeya", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit50, Lit56, Lit5);
+    static Object onomatopeyaSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(onomatopeyaName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(onomatopeyaName, fontSizeProp, fontSize24, numberType);
+        runtime.setAndCoerceProperty$Ex(onomatopeyaName, textProp, "Onomatopeya", textType);
+        return runtime.setAndCoerceProperty$Ex(onomatopeyaName, widthProp, minusTwoValue, numberType);
     }
 
     public Object Onomatopeya$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "Onomatopeya.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.TRUE, Lit14);
-        runtime.callComponentMethod(Lit92, Lit93, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit92, Lit94, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, pictureProp, "Onomatopeya.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit6, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit50, Lit119, Lit5);
+    static Object disposicionVerticalReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(disposicionName, alignHorizontalProp, alignHorizontalValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposicionName, widthProp, disposicionWidthValue, numberType);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit6, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit50, Lit119, Lit5);
+    static Object disposicionVerticalSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(disposicionName, alignHorizontalProp, alignHorizontalValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(disposicionName, widthProp, disposicionWidthValue, numberType);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit122, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Lit56, Lit5);
+    static Object imagenDefinicionesReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit122, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit50, Lit56, Lit5);
+    static Object imagenDefinicionesSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, scalePictureToFitProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, widthProp, minusTwoValue, numberType);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Lit125, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit39, "Volver", Lit9);
+    static Object volverReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(volverName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(volverName, fontSizeProp, volverFontSize10, numberType);
+        return runtime.setAndCoerceProperty$Ex(volverName, textProp, "Volver", textType);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Lit125, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit39, "Volver", Lit9);
+    static Object volverSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(volverName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(volverName, fontSizeProp, volverFontSize10, numberType);
+        return runtime.setAndCoerceProperty$Ex(volverName, textProp, "Volver", textType);
     }
 
     /**
@@ -1542,51 +1576,51 @@ public class E_O extends Form implements Runnable
      */
     public Object VolverE_O$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit58, Boolean.FALSE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit58, Boolean.FALSE, Lit14);
+        runtime.setAndCoerceProperty$Ex(listadoName, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, visibleProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, visibleProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(volverName, visibleProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit24, "ADMOB_BANNER_AD_UNIT_ID", Lit9);
+    static Object adMob2ReplSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob2Name, adUnitIdProp, "ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
-    static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit24, "ADMOB_BANNER_AD_UNIT_ID", Lit9);
+    static Object adMob2Setup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMob2Name, adUnitIdProp, "ADMOB_BANNER_AD_UNIT_ID", textType);
     }
 
-    static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit28, Lit133, Lit5);
+    static Object cuadroMenuReplSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(cuadroMenuName, backgroundColorProp, cuadroMenuBackground, numberType);
     }
 
-    static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit28, Lit133, Lit5);
+    static Object cuadroMenuSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(cuadroMenuName, backgroundColorProp, cuadroMenuBackground, numberType);
     }
 
-    static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit28, Lit137, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Lit138, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit139, Lit140, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit39, "Men\u00fa", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit141, Lit142, Lit5);
+    static Object menuReplSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuName, backgroundColorProp, menuBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuName, fontSizeProp, menuFontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, shapeProp, shapeValue1, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, textProp, "Men\u00fa", textType);
+        return runtime.setAndCoerceProperty$Ex(menuName, textColorProp, menuTextColor, numberType);
     }
 
-    static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit28, Lit137, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit36, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Lit138, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit139, Lit140, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit39, "Men\u00fa", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit141, Lit142, Lit5);
+    static Object menuSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuName, backgroundColorProp, menuBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuName, fontSizeProp, menuFontSize16, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, shapeProp, shapeValue1, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, textProp, "Men\u00fa", textType);
+        return runtime.setAndCoerceProperty$Ex(menuName, textColorProp, menuTextColor, numberType);
     }
 
     public Object Menú$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens Screen1. Lit144 declares its single argument as text, and the last string labels
-        // this call in error reports.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit144,
+        // Opens Screen1. menuClickPosition declares its single argument as text, and the last string
+        // labels this call in error reports.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuClickPosition,
                 "open another screen");
     }
 
@@ -1596,29 +1630,31 @@ public class E_O extends Form implements Runnable
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit129, Lit93, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit23, Lit93, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit92, Lit93, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit148, Boolean.FALSE, Lit14);
+        runtime.callComponentMethod(adMob2Name, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMob1Name, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit24, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    static Object adMobInterstitial1ReplSetup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "ADMOB_INTERSTITIAL_AD_UNIT_ID",
+                textType);
     }
 
-    static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit24, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit9);
+    static Object adMobInterstitial1Setup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "ADMOB_INTERSTITIAL_AD_UNIT_ID",
+                textType);
     }
 
     /**
      * Joins the names of all arguments into one symbol; for example, symbols ab and cd give the
      * symbol abcd. Every argument must be a Symbol, and anything else raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1638,9 +1674,9 @@ public class E_O extends Form implements Runnable
             }
             // Names are pushed to the front and the list is reversed once at the end, which keeps
             // argument order without appending to the tail.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(method, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1650,7 +1686,7 @@ public class E_O extends Form implements Runnable
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1667,96 +1703,96 @@ public class E_O extends Form implements Runnable
         // 1<<12 | 1 means exactly one argument, and 8194 means exactly two. 8193 means one or two,
         // which matches both lookupInFormEnvironment overloads. 16388 means exactly four, and 0
         // means none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit153, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit154, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit155, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit156, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit157, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit158, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit159, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit160, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit161, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit162, 4097);
-        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit163, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit164, 8194);
+        androidLogFormMethod = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        addToFormEnvironmentMethod = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        addToEventsMethod = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        addToComponentsMethod = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        addToGlobalVarsMethod = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        sendErrorMethod = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEventMethod = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookupHandlerMethod = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         // Tags this thunk with a source location, which is used in error reports.
         method.setProperty("source-location", "/tmp/runtime8662257672027811419.scm:552");
-        lambda$Fn1 = method;
-        // The lambda handles must be assigned here, before run() passes them to the queues or to
+        nullValueThunk = method;
+        // The thunk handles must be assigned here, before run() passes them to the queues or to
         // the REPL; until then they are null.
-        $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        E_O$Initialize = new ModuleMethod(frame, 18, Lit20, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-        Elipsis$Click = new ModuleMethod(frame, 33, Lit62, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        Encabalgamiento$Click = new ModuleMethod(frame, 36, Lit68, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        Enumeración$Click = new ModuleMethod(frame, 39, Lit72, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        Epíteto$Click = new ModuleMethod(frame, 42, Lit76, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        Etopeya$Click = new ModuleMethod(frame, 45, Lit80, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        Eufemismo$Click = new ModuleMethod(frame, 48, Lit84, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        Hipérbaton$Click = new ModuleMethod(frame, 51, Lit88, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-        Hipérbole$Click = new ModuleMethod(frame, 54, Lit95, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-        Imagen$Click = new ModuleMethod(frame, 57, Lit99, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
-        Ironía$Click = new ModuleMethod(frame, 60, Lit103, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
-        Metáfora$Click = new ModuleMethod(frame, 63, Lit107, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
-        Metonimia$Click = new ModuleMethod(frame, 66, Lit111, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 68, null, 0);
-        Onomatopeya$Click = new ModuleMethod(frame, 69, Lit115, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 75, null, 0);
-        VolverE_O$Click = new ModuleMethod(frame, 76, Lit127, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
-        Menú$Click = new ModuleMethod(frame, 83, Lit145, 0);
-        Clock1$Timer = new ModuleMethod(frame, 84, Lit149, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 86, null, 0);
+        defineMethod = new ModuleMethod(frame, 16, "$define", 0);
+        screenSetupThunk = new ModuleMethod(frame, 17, null, 0);
+        formInitializeMethod = new ModuleMethod(frame, 18, formInitializeSymbol, 0);
+        adMob1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        adMob1Thunk = new ModuleMethod(frame, 20, null, 0);
+        verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        verticalScrollArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        figuraRetoricaReplThunk = new ModuleMethod(frame, 23, null, 0);
+        figuraRetoricaThunk = new ModuleMethod(frame, 24, null, 0);
+        etiqueta2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        etiqueta2Thunk = new ModuleMethod(frame, 26, null, 0);
+        adMob3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        adMob3Thunk = new ModuleMethod(frame, 28, null, 0);
+        listadoReplThunk = new ModuleMethod(frame, 29, null, 0);
+        listadoThunk = new ModuleMethod(frame, 30, null, 0);
+        elipsisReplThunk = new ModuleMethod(frame, 31, null, 0);
+        elipsisThunk = new ModuleMethod(frame, 32, null, 0);
+        elipsisClickMethod = new ModuleMethod(frame, 33, elipsisClickSymbol, 0);
+        encabalgamientoReplThunk = new ModuleMethod(frame, 34, null, 0);
+        encabalgamientoThunk = new ModuleMethod(frame, 35, null, 0);
+        encabalgamientoClickMethod = new ModuleMethod(frame, 36, encabalgamientoClickSymbol, 0);
+        enumeracionReplThunk = new ModuleMethod(frame, 37, null, 0);
+        enumeracionThunk = new ModuleMethod(frame, 38, null, 0);
+        enumeracionClickMethod = new ModuleMethod(frame, 39, enumeracionClickSymbol, 0);
+        epitetoReplThunk = new ModuleMethod(frame, 40, null, 0);
+        epitetoThunk = new ModuleMethod(frame, 41, null, 0);
+        epitetoClickMethod = new ModuleMethod(frame, 42, epitetoClickSymbol, 0);
+        etopeyaReplThunk = new ModuleMethod(frame, 43, null, 0);
+        etopeyaThunk = new ModuleMethod(frame, 44, null, 0);
+        etopeyaClickMethod = new ModuleMethod(frame, 45, etopeyaClickSymbol, 0);
+        eufemismoReplThunk = new ModuleMethod(frame, 46, null, 0);
+        eufemismoThunk = new ModuleMethod(frame, 47, null, 0);
+        eufemismoClickMethod = new ModuleMethod(frame, 48, eufemismoClickSymbol, 0);
+        hiperbatonReplThunk = new ModuleMethod(frame, 49, null, 0);
+        hiperbatonThunk = new ModuleMethod(frame, 50, null, 0);
+        hiperbatonClickMethod = new ModuleMethod(frame, 51, hiperbatonClickSymbol, 0);
+        hiperboleReplThunk = new ModuleMethod(frame, 52, null, 0);
+        hiperboleThunk = new ModuleMethod(frame, 53, null, 0);
+        hiperboleClickMethod = new ModuleMethod(frame, 54, hiperboleClickSymbol, 0);
+        imagenReplThunk = new ModuleMethod(frame, 55, null, 0);
+        imagenThunk = new ModuleMethod(frame, 56, null, 0);
+        imagenClickMethod = new ModuleMethod(frame, 57, imagenClickSymbol, 0);
+        ironiaReplThunk = new ModuleMethod(frame, 58, null, 0);
+        ironiaThunk = new ModuleMethod(frame, 59, null, 0);
+        ironiaClickMethod = new ModuleMethod(frame, 60, ironiaClickSymbol, 0);
+        metaforaReplThunk = new ModuleMethod(frame, 61, null, 0);
+        metaforaThunk = new ModuleMethod(frame, 62, null, 0);
+        metaforaClickMethod = new ModuleMethod(frame, 63, metaforaClickSymbol, 0);
+        metonimiaReplThunk = new ModuleMethod(frame, 64, null, 0);
+        metonimiaThunk = new ModuleMethod(frame, 65, null, 0);
+        metonimiaClickMethod = new ModuleMethod(frame, 66, metonimiaClickSymbol, 0);
+        onomatopeyaReplThunk = new ModuleMethod(frame, 67, null, 0);
+        onomatopeyaThunk = new ModuleMethod(frame, 68, null, 0);
+        onomatopeyaClickMethod = new ModuleMethod(frame, 69, onomatopeyaClickSymbol, 0);
+        disposicionVerticalReplThunk = new ModuleMethod(frame, 70, null, 0);
+        disposicionVerticalThunk = new ModuleMethod(frame, 71, null, 0);
+        imagenDefinicionesReplThunk = new ModuleMethod(frame, 72, null, 0);
+        imagenDefinicionesThunk = new ModuleMethod(frame, 73, null, 0);
+        volverReplThunk = new ModuleMethod(frame, 74, null, 0);
+        volverThunk = new ModuleMethod(frame, 75, null, 0);
+        volverClickMethod = new ModuleMethod(frame, 76, volverClickSymbol, 0);
+        adMob2ReplThunk = new ModuleMethod(frame, 77, null, 0);
+        adMob2Thunk = new ModuleMethod(frame, 78, null, 0);
+        cuadroMenuReplThunk = new ModuleMethod(frame, 79, null, 0);
+        cuadroMenuThunk = new ModuleMethod(frame, 80, null, 0);
+        menuReplThunk = new ModuleMethod(frame, 81, null, 0);
+        menuThunk = new ModuleMethod(frame, 82, null, 0);
+        menuClickMethod = new ModuleMethod(frame, 83, menuClickSymbol, 0);
+        clock1TimerMethod = new ModuleMethod(frame, 84, clock1TimerSymbol, 0);
+        adMobInterstitial1ReplThunk = new ModuleMethod(frame, 85, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod(frame, 86, null, 0);
     }
 
     /**
@@ -1787,190 +1823,197 @@ public class E_O extends Form implements Runnable
         // Symbols are interned through readResolve, so each name maps to the one shared symbol and
         // identity comparisons with runtime symbols hold.
         try {
-            Lit164 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit157 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit156 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol =
+                    (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol =
+                    (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol =
+                    (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Class names are written in full because Invoke.make resolves them by name at
             // creation time. The REPL copy and the queued copy must name the same class.
-            Lit152 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit151 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit150 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit147 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Men\u00fa$Click").readResolve();
-            // Lit9 must be set before Lit144, because Lit144 is built from it.
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            adMobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialClassRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            clockClass = new FString("com.google.appinventor.components.runtime.Clock");
+            clockClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            menuClickSymbol = (SimpleSymbol) new SimpleSymbol("Men\u00fa$Click").readResolve();
+            // textType must be set before menuClickPosition, because menuClickPosition is built from
+            // it.
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list that declares a single text argument, tagged with its source
             // position for error reports.
-            Lit144 = PairWithPosition.make(Lit9, LList.Empty,
+            menuClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1559634547141_0.5389183549017753-0/youngandroidproject/../src/com/calsanix/proyectos_inox/Figuras/E_O.yail",
                     1372238);
-            Lit143 = new FString("com.google.appinventor.components.runtime.Button");
+            menuClassCompile = new FString("com.google.appinventor.components.runtime.Button");
             // The IntNum is built from two 32-bit words, low word first, and the zero high word
             // keeps it positive. Here {-256, 0} gives 2^32 - 256 = 4294967040, which no single int
             // can hold.
             int[] textColorWords = new int[2];
             textColorWords[0] = -256;
-            Lit142 = IntNum.make(textColorWords);
-            Lit141 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit140 = IntNum.make(1);
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit138 = IntNum.make(16);
+            menuTextColor = IntNum.make(textColorWords);
+            textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            shapeValue1 = IntNum.make(1);
+            shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            menuFontSize16 = IntNum.make(16);
             // Same two-word form: {-16777216, 0} gives 2^32 - 16777216 = 4278190080.
             int[] backgroundColorWords = new int[2];
             backgroundColorWords[0] = -16777216;
-            Lit137 = IntNum.make(backgroundColorWords);
-            Lit136 = (SimpleSymbol) new SimpleSymbol("Men\u00fa").readResolve();
-            Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            menuBackgroundValue = IntNum.make(backgroundColorWords);
+            menuName = (SimpleSymbol) new SimpleSymbol("Men\u00fa").readResolve();
+            menuClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            cuadroMenuClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 16777215 fits in one int, so it needs no word array.
-            Lit133 = IntNum.make(16777215);
-            Lit132 = (SimpleSymbol) new SimpleSymbol("CuadroMenu").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit130 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit129 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit127 = (SimpleSymbol) new SimpleSymbol("VolverE_O$Click").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit125 = IntNum.make(10);
-            Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit123 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-            Lit121 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit120 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit119 = IntNum.make(-1080);
-            Lit118 = IntNum.make(2);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Onomatopeya$Click").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit113 = (SimpleSymbol) new SimpleSymbol("Onomatopeya").readResolve();
-            Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Metonimia$Click").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Metonimia").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Met\u00e1fora$Click").readResolve();
-            Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Met\u00e1fora").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Iron\u00eda$Click").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Iron\u00eda").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Imagen$Click").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Imagen").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Hip\u00e9rbole$Click").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Hip\u00e9rbole").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Hip\u00e9rbaton$Click").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Hip\u00e9rbaton").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Eufemismo$Click").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Eufemismo").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Etopeya$Click").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Etopeya").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Ep\u00edteto$Click").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Ep\u00edteto").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Enumeraci\u00f3n$Click").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Enumeraci\u00f3n").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Encabalgamiento$Click").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit66 = IntNum.make(22);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Encabalgamiento").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Elipsis$Click").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("VolverE_O").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("ImagenDefiniciones").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit56 = IntNum.make(-2);
-            Lit55 = IntNum.make(24);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Elipsis").readResolve();
-            Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit51 = IntNum.make(-1060);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit49 = IntNum.make(16777215);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Listado_E_a_O").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit46 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit38 = IntNum.make(34);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Figura_Ret\u00f3rica").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit33 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit31 = IntNum.make(-1015);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit29 = IntNum.make(16777215);
-            Lit28 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            Lit26 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit25 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit24 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Lit22 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("E_O$Initialize").readResolve();
-            Lit19 = IntNum.make(1000);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit7 = IntNum.make(3);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            cuadroMenuBackground = IntNum.make(16777215);
+            cuadroMenuName = (SimpleSymbol) new SimpleSymbol("CuadroMenu").readResolve();
+            cuadroMenuClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMob2Class = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob2Name = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
+            adMob2ClassRepl = new FString("com.google.appinventor.components.runtime.AdMob");
+            volverClickSymbol = (SimpleSymbol) new SimpleSymbol("VolverE_O$Click").readResolve();
+            volverClass = new FString("com.google.appinventor.components.runtime.Button");
+            volverFontSize10 = IntNum.make(10);
+            volverClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            imageClass = new FString("com.google.appinventor.components.runtime.Image");
+            scalePictureToFitProp = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+            imageClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+            disposicionClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            disposicionWidthValue = IntNum.make(-1080);
+            alignHorizontalValue2 = IntNum.make(2);
+            disposicionName = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
+            disposicionClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            onomatopeyaClickSymbol = (SimpleSymbol) new SimpleSymbol("Onomatopeya$Click").readResolve();
+            onomatopeyaClass = new FString("com.google.appinventor.components.runtime.Button");
+            onomatopeyaName = (SimpleSymbol) new SimpleSymbol("Onomatopeya").readResolve();
+            onomatopeyaClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            metonimiaClickSymbol = (SimpleSymbol) new SimpleSymbol("Metonimia$Click").readResolve();
+            metonimiaClass = new FString("com.google.appinventor.components.runtime.Button");
+            metonimiaName = (SimpleSymbol) new SimpleSymbol("Metonimia").readResolve();
+            metonimiaClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            metaforaClickSymbol = (SimpleSymbol) new SimpleSymbol("Met\u00e1fora$Click").readResolve();
+            metaforaClass = new FString("com.google.appinventor.components.runtime.Button");
+            metaforaName = (SimpleSymbol) new SimpleSymbol("Met\u00e1fora").readResolve();
+            metaforaClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            ironiaClickSymbol = (SimpleSymbol) new SimpleSymbol("Iron\u00eda$Click").readResolve();
+            ironiaClass = new FString("com.google.appinventor.components.runtime.Button");
+            ironiaName = (SimpleSymbol) new SimpleSymbol("Iron\u00eda").readResolve();
+            ironiaClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            imagenClickSymbol = (SimpleSymbol) new SimpleSymbol("Imagen$Click").readResolve();
+            imagenClass = new FString("com.google.appinventor.components.runtime.Button");
+            imagenName = (SimpleSymbol) new SimpleSymbol("Imagen").readResolve();
+            imagenClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            hiperboleClickSymbol = (SimpleSymbol) new SimpleSymbol("Hip\u00e9rbole$Click").readResolve();
+            showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+            hiperboleClass = new FString("com.google.appinventor.components.runtime.Button");
+            hiperboleName = (SimpleSymbol) new SimpleSymbol("Hip\u00e9rbole").readResolve();
+            hiperboleClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            hiperbatonClickSymbol = (SimpleSymbol) new SimpleSymbol("Hip\u00e9rbaton$Click").readResolve();
+            hiperbatonClass = new FString("com.google.appinventor.components.runtime.Button");
+            hiperbatonName = (SimpleSymbol) new SimpleSymbol("Hip\u00e9rbaton").readResolve();
+            hiperbatonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            eufemismoClickSymbol = (SimpleSymbol) new SimpleSymbol("Eufemismo$Click").readResolve();
+            eufemismoClass = new FString("com.google.appinventor.components.runtime.Button");
+            eufemismoName = (SimpleSymbol) new SimpleSymbol("Eufemismo").readResolve();
+            eufemismoClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            etopeyaClickSymbol = (SimpleSymbol) new SimpleSymbol("Etopeya$Click").readResolve();
+            etopeyaClass = new FString("com.google.appinventor.components.runtime.Button");
+            etopeyaName = (SimpleSymbol) new SimpleSymbol("Etopeya").readResolve();
+            etopeyaClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            epitetoClickSymbol = (SimpleSymbol) new SimpleSymbol("Ep\u00edteto$Click").readResolve();
+            epitetoClass = new FString("com.google.appinventor.components.runtime.Button");
+            epitetoName = (SimpleSymbol) new SimpleSymbol("Ep\u00edteto").readResolve();
+            epitetoClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            enumeracionClickSymbol = (SimpleSymbol) new SimpleSymbol("Enumeraci\u00f3n$Click").readResolve();
+            enumeracionClass = new FString("com.google.appinventor.components.runtime.Button");
+            enumeracionName = (SimpleSymbol) new SimpleSymbol("Enumeraci\u00f3n").readResolve();
+            enumeracionClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            encabalgamientoClickSymbol = (SimpleSymbol) new SimpleSymbol("Encabalgamiento$Click").readResolve();
+            encabalgamientoClass = new FString("com.google.appinventor.components.runtime.Button");
+            fontSize22 = IntNum.make(22);
+            encabalgamientoName = (SimpleSymbol) new SimpleSymbol("Encabalgamiento").readResolve();
+            encabalgamientoClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            elipsisClickSymbol = (SimpleSymbol) new SimpleSymbol("Elipsis$Click").readResolve();
+            volverName = (SimpleSymbol) new SimpleSymbol("VolverE_O").readResolve();
+            pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            imagenDefinicionesName = (SimpleSymbol) new SimpleSymbol("ImagenDefiniciones").readResolve();
+            visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            elipsisClass = new FString("com.google.appinventor.components.runtime.Button");
+            minusTwoValue = IntNum.make(-2);
+            fontSize24 = IntNum.make(24);
+            elipsisName = (SimpleSymbol) new SimpleSymbol("Elipsis").readResolve();
+            elipsisClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            listadoClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            listadoWidthValue = IntNum.make(-1060);
+            widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            listadoBackground = IntNum.make(16777215);
+            listadoName = (SimpleSymbol) new SimpleSymbol("Listado_E_a_O").readResolve();
+            listadoClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adMob3Class = new FString("com.google.appinventor.components.runtime.AdMob");
+            adMob3Name = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
+            adMob3ClassRepl = new FString("com.google.appinventor.components.runtime.AdMob");
+            etiqueta2Class = new FString("com.google.appinventor.components.runtime.Label");
+            etiqueta2Name = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
+            etiqueta2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            figuraLabelClass = new FString("com.google.appinventor.components.runtime.Label");
+            textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            figuraFontSize34 = IntNum.make(34);
+            fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            figuraName = (SimpleSymbol) new SimpleSymbol("Figura_Ret\u00f3rica").readResolve();
+            figuraLabelClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            verticalScrollArrangementClass =
+                    new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            scrollHeightValue = IntNum.make(-1015);
+            heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            scrollBackgroundValue = IntNum.make(16777215);
+            backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            verticalScrollArrangement1Name =
+                    (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            verticalScrollArrangementClassRepl =
+                    new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            adMob1Class = new FString("com.google.appinventor.components.runtime.AdMob");
+            adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMob1Name = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+            adMob1ClassRepl = new FString("com.google.appinventor.components.runtime.AdMob");
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            formInitializeSymbol = (SimpleSymbol) new SimpleSymbol("E_O$Initialize").readResolve();
+            timerIntervalValue = IntNum.make(1000);
+            timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            closeScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            alignHorizontalValue3 = IntNum.make(3);
+            alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Same two-word form: {-10050561, 0} gives 4294967296 - 10050561 = 4284916735.
             int[] actionBarColorWords = new int[2];
             actionBarColorWords[0] = -10050561;
-            Lit4 = IntNum.make(actionBarColorWords);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("E_O").readResolve();
+            actionBarColorValue = IntNum.make(actionBarColorWords);
+            actionBarColorProp = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formName = (SimpleSymbol) new SimpleSymbol("E_O").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

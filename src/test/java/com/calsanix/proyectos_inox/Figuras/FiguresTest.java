@@ -102,7 +102,7 @@ public class FiguresTest {
         assertFalse(EventDispatcher.dispatchEvent(screen, screen.Elipsis, "LongClick"));
         SimpleSymbol fantasma = SimpleSymbol.valueOf("Fantasma");
         screen.addToFormEnvironment(fantasma, screen.Elipsis);
-        screen.addToFormEnvironment(SimpleSymbol.valueOf("Fantasma$LongClick"), screen.Elipsis$Click);
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("Fantasma$LongClick"), screen.elipsisClickMethod);
         assertFalse("the unbound name stayed registered", EventDispatcher.dispatchEvent(screen, screen.Elipsis, "LongClick"));
         EventDispatcher.registerEventForDelegation(screen, "Fantasma", "LongClick");
         assertTrue(EventDispatcher.dispatchEvent(screen, screen.Elipsis, "LongClick"));
