@@ -200,7 +200,7 @@ public class E_O extends Form implements Runnable
     static final IntNum actionBarColorValue;
     static final SimpleSymbol numberType;
     static final SimpleSymbol alignHorizontalProp;
-    static final IntNum alignHorizontalValue3;
+    static final IntNum alignCenter;
     static final SimpleSymbol appNameProp;
     static final SimpleSymbol textType;
     static final SimpleSymbol closeScreenAnimationProp;
@@ -249,7 +249,7 @@ public class E_O extends Form implements Runnable
     static final FString elipsisClassRepl;
     static final SimpleSymbol elipsisName;
     static final IntNum fontSize24;
-    static final IntNum minusTwoValue;
+    static final IntNum fillParentWidth;
     static final FString elipsisClass;
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol imagenDefinicionesName;
@@ -311,7 +311,7 @@ public class E_O extends Form implements Runnable
     static final SimpleSymbol onomatopeyaClickSymbol;
     static final FString disposicionClassRepl;
     static final SimpleSymbol disposicionName;
-    static final IntNum alignHorizontalValue2;
+    static final IntNum alignRight;
     static final IntNum disposicionWidthValue;
     static final FString disposicionClass;
     static final FString imageClassRepl;
@@ -333,11 +333,11 @@ public class E_O extends Form implements Runnable
     static final IntNum menuBackgroundValue;
     static final IntNum menuFontSize16;
     static final SimpleSymbol shapeProp;
-    static final IntNum shapeValue1;
+    static final IntNum roundedShape;
     static final SimpleSymbol textColorProp;
     static final IntNum menuTextColor;
-    static final FString menuClassCompile;
-    static final PairWithPosition menuClickPosition;
+    static final FString menuClass;
+    static final PairWithPosition menuClickArgTypes;
     static final SimpleSymbol menuClickSymbol;
     static final FString clockClassRepl;
     static final FString clockClass;
@@ -390,7 +390,7 @@ public class E_O extends Form implements Runnable
         // also take the REPL branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, actionBarColorProp, actionBarColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue3, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignCenter, numberType);
             runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Figuras", textType);
             runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProp, "slidehorizontal", textType);
             runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textType);
@@ -762,7 +762,7 @@ public class E_O extends Form implements Runnable
             Values.writeValues(runtime.addComponentWithinRepl(cuadroMenuName, menuClassRepl, menuName, menuReplThunk),
                     result);
         } else {
-            addToComponents(cuadroMenuName, menuClassCompile, menuName, menuThunk);
+            addToComponents(cuadroMenuName, menuClass, menuName, menuThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(menuClickSymbol, menuClickMethod);
@@ -1139,7 +1139,7 @@ public class E_O extends Form implements Runnable
      */
     static Object screenSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formName, actionBarColorProp, actionBarColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Figuras", textType);
         runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProp, "slidehorizontal", textType);
         runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textType);
@@ -1166,7 +1166,7 @@ public class E_O extends Form implements Runnable
     }
 
     static Object verticalScrollArrangement1ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignHorizontalValue3,
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignCenter,
                 numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, scrollBackgroundValue,
                 numberType);
@@ -1176,7 +1176,7 @@ public class E_O extends Form implements Runnable
     }
 
     static Object verticalScrollArrangement1Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignHorizontalValue3,
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignCenter,
                 numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, scrollBackgroundValue,
                 numberType);
@@ -1227,14 +1227,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(elipsisName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(elipsisName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(elipsisName, textProp, "Elipsis", textType);
-        return runtime.setAndCoerceProperty$Ex(elipsisName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(elipsisName, widthProp, fillParentWidth, numberType);
     }
 
     static Object elipsisSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(elipsisName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(elipsisName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(elipsisName, textProp, "Elipsis", textType);
-        return runtime.setAndCoerceProperty$Ex(elipsisName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(elipsisName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1256,14 +1256,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(encabalgamientoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(encabalgamientoName, fontSizeProp, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(encabalgamientoName, textProp, "Encabalgamiento", textType);
-        return runtime.setAndCoerceProperty$Ex(encabalgamientoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(encabalgamientoName, widthProp, fillParentWidth, numberType);
     }
 
     static Object encabalgamientoSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(encabalgamientoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(encabalgamientoName, fontSizeProp, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(encabalgamientoName, textProp, "Encabalgamiento", textType);
-        return runtime.setAndCoerceProperty$Ex(encabalgamientoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(encabalgamientoName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Encabalgamiento$Click() throws Throwable {
@@ -1279,14 +1279,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(enumeracionName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(enumeracionName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(enumeracionName, textProp, "Enumeraci\u00f3n", textType);
-        return runtime.setAndCoerceProperty$Ex(enumeracionName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(enumeracionName, widthProp, fillParentWidth, numberType);
     }
 
     static Object enumeracionSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(enumeracionName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(enumeracionName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(enumeracionName, textProp, "Enumeraci\u00f3n", textType);
-        return runtime.setAndCoerceProperty$Ex(enumeracionName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(enumeracionName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Enumeración$Click() throws Throwable {
@@ -1302,14 +1302,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(epitetoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(epitetoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(epitetoName, textProp, "Ep\u00edteto", textType);
-        return runtime.setAndCoerceProperty$Ex(epitetoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(epitetoName, widthProp, fillParentWidth, numberType);
     }
 
     static Object epitetoSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(epitetoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(epitetoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(epitetoName, textProp, "Ep\u00edteto", textType);
-        return runtime.setAndCoerceProperty$Ex(epitetoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(epitetoName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Epíteto$Click() throws Throwable {
@@ -1325,14 +1325,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(etopeyaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(etopeyaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(etopeyaName, textProp, "Etopeya", textType);
-        return runtime.setAndCoerceProperty$Ex(etopeyaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(etopeyaName, widthProp, fillParentWidth, numberType);
     }
 
     static Object etopeyaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(etopeyaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(etopeyaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(etopeyaName, textProp, "Etopeya", textType);
-        return runtime.setAndCoerceProperty$Ex(etopeyaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(etopeyaName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Etopeya$Click() throws Throwable {
@@ -1348,14 +1348,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(eufemismoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(eufemismoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(eufemismoName, textProp, "Eufemismo", textType);
-        return runtime.setAndCoerceProperty$Ex(eufemismoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(eufemismoName, widthProp, fillParentWidth, numberType);
     }
 
     static Object eufemismoSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eufemismoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(eufemismoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(eufemismoName, textProp, "Eufemismo", textType);
-        return runtime.setAndCoerceProperty$Ex(eufemismoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(eufemismoName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Eufemismo$Click() throws Throwable {
@@ -1371,14 +1371,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(hiperbatonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hiperbatonName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(hiperbatonName, textProp, "Hip\u00e9rbaton", textType);
-        return runtime.setAndCoerceProperty$Ex(hiperbatonName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hiperbatonName, widthProp, fillParentWidth, numberType);
     }
 
     static Object hiperbatonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hiperbatonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hiperbatonName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(hiperbatonName, textProp, "Hip\u00e9rbaton", textType);
-        return runtime.setAndCoerceProperty$Ex(hiperbatonName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hiperbatonName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Hipérbaton$Click() throws Throwable {
@@ -1394,14 +1394,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(hiperboleName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hiperboleName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(hiperboleName, textProp, "Hip\u00e9rbole", textType);
-        return runtime.setAndCoerceProperty$Ex(hiperboleName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hiperboleName, widthProp, fillParentWidth, numberType);
     }
 
     static Object hiperboleSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hiperboleName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(hiperboleName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(hiperboleName, textProp, "Hip\u00e9rbole", textType);
-        return runtime.setAndCoerceProperty$Ex(hiperboleName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hiperboleName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Hipérbole$Click() throws Throwable {
@@ -1421,14 +1421,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(imagenName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(imagenName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(imagenName, textProp, "Imagen", textType);
-        return runtime.setAndCoerceProperty$Ex(imagenName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagenName, widthProp, fillParentWidth, numberType);
     }
 
     static Object imagenSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagenName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(imagenName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(imagenName, textProp, "Imagen", textType);
-        return runtime.setAndCoerceProperty$Ex(imagenName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagenName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Imagen$Click() throws Throwable {
@@ -1446,14 +1446,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(ironiaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(ironiaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(ironiaName, textProp, "Iron\u00eda", textType);
-        return runtime.setAndCoerceProperty$Ex(ironiaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ironiaName, widthProp, fillParentWidth, numberType);
     }
 
     static Object ironiaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ironiaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(ironiaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(ironiaName, textProp, "Iron\u00eda", textType);
-        return runtime.setAndCoerceProperty$Ex(ironiaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ironiaName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Ironía$Click() throws Throwable {
@@ -1469,14 +1469,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(metaforaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(metaforaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(metaforaName, textProp, "Met\u00e1fora", textType);
-        return runtime.setAndCoerceProperty$Ex(metaforaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(metaforaName, widthProp, fillParentWidth, numberType);
     }
 
     static Object metaforaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(metaforaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(metaforaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(metaforaName, textProp, "Met\u00e1fora", textType);
-        return runtime.setAndCoerceProperty$Ex(metaforaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(metaforaName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Metáfora$Click() throws Throwable {
@@ -1494,14 +1494,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(metonimiaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(metonimiaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(metonimiaName, textProp, "Metonimia", textType);
-        return runtime.setAndCoerceProperty$Ex(metonimiaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(metonimiaName, widthProp, fillParentWidth, numberType);
     }
 
     static Object metonimiaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(metonimiaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(metonimiaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(metonimiaName, textProp, "Metonimia", textType);
-        return runtime.setAndCoerceProperty$Ex(metonimiaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(metonimiaName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Metonimia$Click() throws Throwable {
@@ -1517,14 +1517,14 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(onomatopeyaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(onomatopeyaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(onomatopeyaName, textProp, "Onomatopeya", textType);
-        return runtime.setAndCoerceProperty$Ex(onomatopeyaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(onomatopeyaName, widthProp, fillParentWidth, numberType);
     }
 
     static Object onomatopeyaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(onomatopeyaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(onomatopeyaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(onomatopeyaName, textProp, "Onomatopeya", textType);
-        return runtime.setAndCoerceProperty$Ex(onomatopeyaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(onomatopeyaName, widthProp, fillParentWidth, numberType);
     }
 
     public Object Onomatopeya$Click() throws Throwable {
@@ -1539,23 +1539,23 @@ public class E_O extends Form implements Runnable
     }
 
     static Object disposicionVerticalReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionName, alignHorizontalProp, alignHorizontalValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(disposicionName, alignHorizontalProp, alignRight, numberType);
         return runtime.setAndCoerceProperty$Ex(disposicionName, widthProp, disposicionWidthValue, numberType);
     }
 
     static Object disposicionVerticalSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionName, alignHorizontalProp, alignHorizontalValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(disposicionName, alignHorizontalProp, alignRight, numberType);
         return runtime.setAndCoerceProperty$Ex(disposicionName, widthProp, disposicionWidthValue, numberType);
     }
 
     static Object imagenDefinicionesReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, widthProp, fillParentWidth, numberType);
     }
 
     static Object imagenDefinicionesSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, widthProp, fillParentWidth, numberType);
     }
 
     static Object volverReplSetup() throws Throwable {
@@ -1602,7 +1602,7 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(menuName, backgroundColorProp, menuBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuName, fontSizeProp, menuFontSize16, numberType);
-        runtime.setAndCoerceProperty$Ex(menuName, shapeProp, shapeValue1, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, shapeProp, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, textProp, "Men\u00fa", textType);
         return runtime.setAndCoerceProperty$Ex(menuName, textColorProp, menuTextColor, numberType);
     }
@@ -1611,16 +1611,16 @@ public class E_O extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(menuName, backgroundColorProp, menuBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuName, fontSizeProp, menuFontSize16, numberType);
-        runtime.setAndCoerceProperty$Ex(menuName, shapeProp, shapeValue1, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, shapeProp, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, textProp, "Men\u00fa", textType);
         return runtime.setAndCoerceProperty$Ex(menuName, textColorProp, menuTextColor, numberType);
     }
 
     public Object Menú$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens Screen1. menuClickPosition declares its single argument as text, and the last string
+        // Opens Screen1. menuClickArgTypes declares its single argument as text, and the last string
         // labels this call in error reports.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuClickPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuClickArgTypes,
                 "open another screen");
     }
 
@@ -1848,15 +1848,15 @@ public class E_O extends Form implements Runnable
             clockClass = new FString("com.google.appinventor.components.runtime.Clock");
             clockClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
             menuClickSymbol = (SimpleSymbol) new SimpleSymbol("Men\u00fa$Click").readResolve();
-            // textType must be set before menuClickPosition, because menuClickPosition is built from
-            // it.
+            // textType must be set before menuClickArgTypes, because menuClickArgTypes is built
+            // from it.
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list that declares a single text argument, tagged with its source
             // position for error reports.
-            menuClickPosition = PairWithPosition.make(textType, LList.Empty,
+            menuClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1559634547141_0.5389183549017753-0/youngandroidproject/../src/com/calsanix/proyectos_inox/Figuras/E_O.yail",
                     1372238);
-            menuClassCompile = new FString("com.google.appinventor.components.runtime.Button");
+            menuClass = new FString("com.google.appinventor.components.runtime.Button");
             // The IntNum is built from two 32-bit words, low word first, and the zero high word
             // keeps it positive. Here {-256, 0} gives 2^32 - 256 = 4294967040, which no single int
             // can hold.
@@ -1864,7 +1864,7 @@ public class E_O extends Form implements Runnable
             textColorWords[0] = -256;
             menuTextColor = IntNum.make(textColorWords);
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            shapeValue1 = IntNum.make(1);
+            roundedShape = IntNum.make(1);
             shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             menuFontSize16 = IntNum.make(16);
             // Same two-word form: {-16777216, 0} gives 2^32 - 16777216 = 4278190080.
@@ -1890,7 +1890,7 @@ public class E_O extends Form implements Runnable
             imageClassRepl = new FString("com.google.appinventor.components.runtime.Image");
             disposicionClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             disposicionWidthValue = IntNum.make(-1080);
-            alignHorizontalValue2 = IntNum.make(2);
+            alignRight = IntNum.make(2);
             disposicionName = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
             disposicionClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             onomatopeyaClickSymbol = (SimpleSymbol) new SimpleSymbol("Onomatopeya$Click").readResolve();
@@ -1952,7 +1952,7 @@ public class E_O extends Form implements Runnable
             imagenDefinicionesName = (SimpleSymbol) new SimpleSymbol("ImagenDefiniciones").readResolve();
             visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             elipsisClass = new FString("com.google.appinventor.components.runtime.Button");
-            minusTwoValue = IntNum.make(-2);
+            fillParentWidth = IntNum.make(-2);
             fontSize24 = IntNum.make(24);
             elipsisName = (SimpleSymbol) new SimpleSymbol("Elipsis").readResolve();
             elipsisClassRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -2003,7 +2003,7 @@ public class E_O extends Form implements Runnable
             openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             closeScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            alignHorizontalValue3 = IntNum.make(3);
+            alignCenter = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Same two-word form: {-10050561, 0} gives 4294967296 - 10050561 = 4284916735.

@@ -135,11 +135,11 @@ public class P_T extends Form implements Runnable {
     static final FString clockClassRepl;
     static final SimpleSymbol menuClickSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition menuClickPosition;
-    static final FString menuClassCompile;
+    static final PairWithPosition menuClickArgTypes;
+    static final FString menuClass;
     static final IntNum menuTextColor;
     static final SimpleSymbol textColorProp;
-    static final IntNum shapeValue1;
+    static final IntNum roundedShape;
     static final SimpleSymbol shapeProp;
     static final IntNum menuFontSize16;
     static final IntNum menuBackgroundValue;
@@ -161,7 +161,7 @@ public class P_T extends Form implements Runnable {
     static final FString imageClassRepl;
     static final FString disposicionClass;
     static final IntNum disposicionWidthValue;
-    static final IntNum alignHorizontalValue2;
+    static final IntNum alignRight;
     static final SimpleSymbol disposicionName;
     static final FString disposicionClassRepl;
     static final SimpleSymbol tipografiaClickSymbol;
@@ -222,7 +222,7 @@ public class P_T extends Form implements Runnable {
     static final SimpleSymbol imagenDefinicionesName;
     static final SimpleSymbol visibleProp;
     static final FString paradojaClass;
-    static final IntNum minusTwoValue;
+    static final IntNum fillParentWidth;
     static final IntNum fontSize24;
     static final SimpleSymbol paradojaName;
     static final FString paradojaClassRepl;
@@ -259,7 +259,7 @@ public class P_T extends Form implements Runnable {
     static final SimpleSymbol adMob1Name;
     static final FString adMob1ClassRepl;
     static final SimpleSymbol initializeEvent;
-    static final SimpleSymbol pTInitializeSymbol;
+    static final SimpleSymbol formInitializeSymbol;
     static final IntNum timerIntervalValue;
     static final SimpleSymbol timerIntervalProp;
     static final SimpleSymbol clock1Name;
@@ -271,7 +271,7 @@ public class P_T extends Form implements Runnable {
     static final SimpleSymbol openScreenAnimationProp;
     static final SimpleSymbol closeScreenAnimationProp;
     static final SimpleSymbol appNameProp;
-    static final IntNum alignHorizontalValue3;
+    static final IntNum alignCenter;
     static final SimpleSymbol alignHorizontalProp;
     static final SimpleSymbol numberType;
     static final IntNum actionBarColorValue;
@@ -335,7 +335,7 @@ public class P_T extends Form implements Runnable {
     public final ModuleMethod dispatchEventMethod;
     public final ModuleMethod lookupHandlerMethod;
     public final ModuleMethod defineMethod;
-    public final ModuleMethod pTInitializeMethod;
+    public final ModuleMethod formInitializeMethod;
     public final ModuleMethod paradojaClickMethod;
     public final ModuleMethod paralelismoClickMethod;
     public final ModuleMethod personificacionClickMethod;
@@ -405,7 +405,7 @@ public class P_T extends Form implements Runnable {
         (nullValueThunk = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime8662257672027811419.scm:552");
         this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
         screenSetupThunk = new ModuleMethod(frame, 17, null, 0);
-        this.pTInitializeMethod = new ModuleMethod(frame, 18, pTInitializeSymbol, 0);
+        this.formInitializeMethod = new ModuleMethod(frame, 18, formInitializeSymbol, 0);
         adMob1ReplThunk = new ModuleMethod(frame, 19, null, 0);
         adMob1Thunk = new ModuleMethod(frame, 20, null, 0);
         verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -777,7 +777,7 @@ public class P_T extends Form implements Runnable {
             // These REPL-side screen properties repeat screenSetup value for value and in the same
             // order, so a change to one must be made to the other.
             runtime.setAndCoerceProperty$Ex(formName, actionBarColorProp, actionBarColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue3, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignCenter, numberType);
             runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Figuras", textType);
             runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProp, "slidevertical", textType);
             runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textType);
@@ -795,9 +795,9 @@ public class P_T extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under "Component$Event" symbols, and dispatchEvent finds them by
             // that name. Each symbol's text and its method must stay paired.
-            runtime.addToCurrentFormEnvironment(pTInitializeSymbol, this.pTInitializeMethod);
+            runtime.addToCurrentFormEnvironment(formInitializeSymbol, this.formInitializeMethod);
         } else {
-            this.addToFormEnvironment(pTInitializeSymbol, this.pTInitializeMethod);
+            this.addToFormEnvironment(formInitializeSymbol, this.formInitializeMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "P_T",
@@ -1138,7 +1138,7 @@ public class P_T extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(cuadroMenuName, menuClassRepl, menuName, menuReplThunk), result);
         } else {
-            this.addToComponents(cuadroMenuName, menuClassCompile, menuName, menuThunk);
+            this.addToComponents(cuadroMenuName, menuClass, menuName, menuThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(menuClickSymbol, this.menuClickMethod);
@@ -1189,7 +1189,7 @@ public class P_T extends Form implements Runnable {
      */
     static Object screenSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formName, actionBarColorProp, actionBarColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Figuras", textType);
         runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProp, "slidevertical", textType);
         runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textType);
@@ -1228,14 +1228,14 @@ public class P_T extends Form implements Runnable {
      * definition clicks hide and VolverP_T$Click shows again.
      */
     static Object verticalScrollArrangement1ReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignHorizontalValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, scrollBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, scrollHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, imageProp, "Fondopiedraazul.jpg", textType);
     }
 
     static Object verticalScrollArrangement1Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignHorizontalValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProp, alignCenter, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, scrollBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, scrollHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, imageProp, "Fondopiedraazul.jpg", textType);
@@ -1282,21 +1282,21 @@ public class P_T extends Form implements Runnable {
     }
 
     /**
-     * All list buttons share bold text, fontSize24 and minusTwoValue as width. Only their Text
+     * All list buttons share bold text, fontSize24 and fillParentWidth as width. Only their Text
      * differs.
      */
     static Object paradojaReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(paradojaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(paradojaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(paradojaName, textProp, "Paradoja", textType);
-        return runtime.setAndCoerceProperty$Ex(paradojaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(paradojaName, widthProp, fillParentWidth, numberType);
     }
 
     static Object paradojaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(paradojaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(paradojaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(paradojaName, textProp, "Paradoja", textType);
-        return runtime.setAndCoerceProperty$Ex(paradojaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(paradojaName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1322,14 +1322,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(paralelismoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(paralelismoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(paralelismoName, textProp, "Paralelismo", textType);
-        return runtime.setAndCoerceProperty$Ex(paralelismoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(paralelismoName, widthProp, fillParentWidth, numberType);
     }
 
     static Object paralelismoSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(paralelismoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(paralelismoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(paralelismoName, textProp, "Paralelismo", textType);
-        return runtime.setAndCoerceProperty$Ex(paralelismoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(paralelismoName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1348,14 +1348,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(personificacionName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(personificacionName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(personificacionName, textProp, "Personificaci\u00f3n", textType);
-        return runtime.setAndCoerceProperty$Ex(personificacionName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(personificacionName, widthProp, fillParentWidth, numberType);
     }
 
     static Object personificacionSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(personificacionName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(personificacionName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(personificacionName, textProp, "Personificaci\u00f3n", textType);
-        return runtime.setAndCoerceProperty$Ex(personificacionName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(personificacionName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1377,14 +1377,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pleonasmoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pleonasmoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(pleonasmoName, textProp, "Pleonasmo", textType);
-        return runtime.setAndCoerceProperty$Ex(pleonasmoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pleonasmoName, widthProp, fillParentWidth, numberType);
     }
 
     static Object pleonasmoSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pleonasmoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pleonasmoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(pleonasmoName, textProp, "Pleonasmo", textType);
-        return runtime.setAndCoerceProperty$Ex(pleonasmoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pleonasmoName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1403,14 +1403,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(polisindetonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(polisindetonName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(polisindetonName, textProp, "Polis\u00edndeton", textType);
-        return runtime.setAndCoerceProperty$Ex(polisindetonName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(polisindetonName, widthProp, fillParentWidth, numberType);
     }
 
     static Object polisindetonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(polisindetonName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(polisindetonName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(polisindetonName, textProp, "Polis\u00edndeton", textType);
-        return runtime.setAndCoerceProperty$Ex(polisindetonName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(polisindetonName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1430,14 +1430,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(preguntaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(preguntaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(preguntaName, textProp, "Pregunta", textType);
-        return runtime.setAndCoerceProperty$Ex(preguntaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(preguntaName, widthProp, fillParentWidth, numberType);
     }
 
     static Object preguntaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(preguntaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(preguntaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(preguntaName, textProp, "Pregunta", textType);
-        return runtime.setAndCoerceProperty$Ex(preguntaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(preguntaName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1456,14 +1456,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(prosografiaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(prosografiaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(prosografiaName, textProp, "Prosograf\u00eda", textType);
-        return runtime.setAndCoerceProperty$Ex(prosografiaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(prosografiaName, widthProp, fillParentWidth, numberType);
     }
 
     static Object prosografiaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(prosografiaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(prosografiaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(prosografiaName, textProp, "Prosograf\u00eda", textType);
-        return runtime.setAndCoerceProperty$Ex(prosografiaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(prosografiaName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1482,14 +1482,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(retratoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(retratoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(retratoName, textProp, "Retrato", textType);
-        return runtime.setAndCoerceProperty$Ex(retratoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(retratoName, widthProp, fillParentWidth, numberType);
     }
 
     static Object retratoSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(retratoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(retratoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(retratoName, textProp, "Retrato", textType);
-        return runtime.setAndCoerceProperty$Ex(retratoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(retratoName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1508,14 +1508,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(retruecanoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(retruecanoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(retruecanoName, textProp, "Retru\u00e9cano", textType);
-        return runtime.setAndCoerceProperty$Ex(retruecanoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(retruecanoName, widthProp, fillParentWidth, numberType);
     }
 
     static Object retruecanoSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(retruecanoName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(retruecanoName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(retruecanoName, textProp, "Retru\u00e9cano", textType);
-        return runtime.setAndCoerceProperty$Ex(retruecanoName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(retruecanoName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1536,14 +1536,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simboloName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(simboloName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(simboloName, textProp, "S\u00edmbolo", textType);
-        return runtime.setAndCoerceProperty$Ex(simboloName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(simboloName, widthProp, fillParentWidth, numberType);
     }
 
     static Object simboloSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(simboloName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(simboloName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(simboloName, textProp, "S\u00edmbolo", textType);
-        return runtime.setAndCoerceProperty$Ex(simboloName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(simboloName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1562,14 +1562,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sinecdoqueName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sinecdoqueName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(sinecdoqueName, textProp, "Sinecdoque", textType);
-        return runtime.setAndCoerceProperty$Ex(sinecdoqueName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sinecdoqueName, widthProp, fillParentWidth, numberType);
     }
 
     static Object sinecdoqueSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sinecdoqueName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sinecdoqueName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(sinecdoqueName, textProp, "Sinecdoque", textType);
-        return runtime.setAndCoerceProperty$Ex(sinecdoqueName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sinecdoqueName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1588,14 +1588,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sinestesiaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sinestesiaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(sinestesiaName, textProp, "Sinestesia", textType);
-        return runtime.setAndCoerceProperty$Ex(sinestesiaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sinestesiaName, widthProp, fillParentWidth, numberType);
     }
 
     static Object sinestesiaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sinestesiaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sinestesiaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(sinestesiaName, textProp, "Sinestesia", textType);
-        return runtime.setAndCoerceProperty$Ex(sinestesiaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sinestesiaName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1614,14 +1614,14 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tipografiaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(tipografiaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(tipografiaName, textProp, "Topograf\u00eda", textType);
-        return runtime.setAndCoerceProperty$Ex(tipografiaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tipografiaName, widthProp, fillParentWidth, numberType);
     }
 
     static Object tipografiaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tipografiaName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(tipografiaName, fontSizeProp, fontSize24, numberType);
         runtime.setAndCoerceProperty$Ex(tipografiaName, textProp, "Topograf\u00eda", textType);
-        return runtime.setAndCoerceProperty$Ex(tipografiaName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tipografiaName, widthProp, fillParentWidth, numberType);
     }
 
     /**
@@ -1637,12 +1637,12 @@ public class P_T extends Form implements Runnable {
     }
 
     static Object disposicionVerticalReplSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionName, alignHorizontalProp, alignHorizontalValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(disposicionName, alignHorizontalProp, alignRight, numberType);
         return runtime.setAndCoerceProperty$Ex(disposicionName, widthProp, disposicionWidthValue, numberType);
     }
 
     static Object disposicionVerticalSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionName, alignHorizontalProp, alignHorizontalValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(disposicionName, alignHorizontalProp, alignRight, numberType);
         return runtime.setAndCoerceProperty$Ex(disposicionName, widthProp, disposicionWidthValue, numberType);
     }
 
@@ -1652,12 +1652,12 @@ public class P_T extends Form implements Runnable {
      */
     static Object imagenDefinicionesReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, widthProp, fillParentWidth, numberType);
     }
 
     static Object imagenDefinicionesSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, scalePictureToFitProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, widthProp, minusTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagenDefinicionesName, widthProp, fillParentWidth, numberType);
     }
 
     static Object volverReplSetup() throws Throwable {
@@ -1709,7 +1709,7 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuName, backgroundColorProp, menuBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuName, fontSizeProp, menuFontSize16, numberType);
-        runtime.setAndCoerceProperty$Ex(menuName, shapeProp, shapeValue1, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, shapeProp, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, textProp, "Men\u00fa", textType);
         return runtime.setAndCoerceProperty$Ex(menuName, textColorProp, menuTextColor, numberType);
     }
@@ -1718,18 +1718,18 @@ public class P_T extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuName, backgroundColorProp, menuBackgroundValue, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menuName, fontSizeProp, menuFontSize16, numberType);
-        runtime.setAndCoerceProperty$Ex(menuName, shapeProp, shapeValue1, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, shapeProp, roundedShape, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, textProp, "Men\u00fa", textType);
         return runtime.setAndCoerceProperty$Ex(menuName, textColorProp, menuTextColor, numberType);
     }
 
     /**
-     * Opens the screen named "Screen1". menuClickPosition is passed so that an error from the
-     * primitive can be reported against this call.
+     * Opens the screen named "Screen1". menuClickArgTypes declares the primitive's one argument as
+     * text.
      */
     public Object Menú$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuClickPosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuClickArgTypes,
                 "open another screen");
     }
 
@@ -1781,14 +1781,14 @@ public class P_T extends Form implements Runnable {
             // menuName exactly.
             menuClickSymbol = (SimpleSymbol)new SimpleSymbol("Men\u00fa$Click").readResolve();
             textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            menuClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1559634547141_0.5389183549017753-0/youngandroidproject/../src/com/calsanix/proyectos_inox/Figuras/P_T.yail", 1380430);
-            menuClassCompile = new FString("com.google.appinventor.components.runtime.Button");
+            menuClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1559634547141_0.5389183549017753-0/youngandroidproject/../src/com/calsanix/proyectos_inox/Figuras/P_T.yail", 1380430);
+            menuClass = new FString("com.google.appinventor.components.runtime.Button");
             // The two-word IntNum keeps the value positive. The low word -256 read as unsigned is
             // 4294967040 and the high word is 0, whereas IntNum.make(-256) would give a negative
             // value.
             menuTextColor = IntNum.make(new int[] { -256, 0 });
             textColorProp = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-            shapeValue1 = IntNum.make(1);
+            roundedShape = IntNum.make(1);
             shapeProp = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
             menuFontSize16 = IntNum.make(16);
             // Same two-word form: the low word -16777216 read as unsigned gives 4278190080.
@@ -1811,7 +1811,7 @@ public class P_T extends Form implements Runnable {
             imageClassRepl = new FString("com.google.appinventor.components.runtime.Image");
             disposicionClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             disposicionWidthValue = IntNum.make(-1080);
-            alignHorizontalValue2 = IntNum.make(2);
+            alignRight = IntNum.make(2);
             disposicionName = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
             disposicionClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             tipografiaClickSymbol = (SimpleSymbol)new SimpleSymbol("Tipograf\u00eda$Click").readResolve();
@@ -1872,7 +1872,7 @@ public class P_T extends Form implements Runnable {
             imagenDefinicionesName = (SimpleSymbol)new SimpleSymbol("ImagenDefiniciones").readResolve();
             visibleProp = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
             paradojaClass = new FString("com.google.appinventor.components.runtime.Button");
-            minusTwoValue = IntNum.make(-2);
+            fillParentWidth = IntNum.make(-2);
             fontSize24 = IntNum.make(24);
             paradojaName = (SimpleSymbol)new SimpleSymbol("Paradoja").readResolve();
             paradojaClassRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -1909,7 +1909,7 @@ public class P_T extends Form implements Runnable {
             adMob1Name = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
             adMob1ClassRepl = new FString("com.google.appinventor.components.runtime.AdMob");
             initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-            pTInitializeSymbol = (SimpleSymbol)new SimpleSymbol("P_T$Initialize").readResolve();
+            formInitializeSymbol = (SimpleSymbol)new SimpleSymbol("P_T$Initialize").readResolve();
             // The TimerInterval set in P_T$Initialize. Clock intervals are in milliseconds, so
             // this is one second.
             timerIntervalValue = IntNum.make(1000);
@@ -1923,7 +1923,7 @@ public class P_T extends Form implements Runnable {
             openScreenAnimationProp = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
             closeScreenAnimationProp = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
             appNameProp = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            alignHorizontalValue3 = IntNum.make(3);
+            alignCenter = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             // Same two-word form: the low word -10050561 read as unsigned gives 4284916735.
