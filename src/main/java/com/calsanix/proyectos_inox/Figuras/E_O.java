@@ -827,19 +827,7 @@ public class E_O extends Form implements Runnable
      * callers an unbound name and a name bound to false look the same.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: a missing environment gives 1 + 1 = 2, whose low bit is clear; an
-        // existing one gives 0 + 1 = 1, whose low bit is set.
-        i++;
-        // true exactly when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name)
-                : defaultValue;
+        return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -996,7 +984,6 @@ public class E_O extends Form implements Runnable
             for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
-                    cursor = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -1018,7 +1005,6 @@ public class E_O extends Form implements Runnable
                 for (Object cursor = varValPairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
-                        cursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1028,7 +1014,6 @@ public class E_O extends Form implements Runnable
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1041,7 +1026,6 @@ public class E_O extends Form implements Runnable
                         cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
-                        cursor = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -1057,19 +1041,16 @@ public class E_O extends Form implements Runnable
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) cursor;
-                        cursor = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1085,7 +1066,6 @@ public class E_O extends Form implements Runnable
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1098,12 +1078,10 @@ public class E_O extends Form implements Runnable
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
-                        cursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no initializer, as with Clock1.
                     if (initThunk != Boolean.FALSE) {
@@ -1114,13 +1092,11 @@ public class E_O extends Form implements Runnable
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = callPair.getCdr()) {
                     try {
                         callPair = (Pair) cursor;
-                        cursor = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, so the field and the environment
                     // binding must hold the same object.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1660,7 +1636,6 @@ public class E_O extends Form implements Runnable
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1716,10 +1691,9 @@ public class E_O extends Form implements Runnable
         processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEventMethod = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         lookupHandlerMethod = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         // Tags this thunk with a source location, which is used in error reports.
-        method.setProperty("source-location", "/tmp/runtime8662257672027811419.scm:552");
-        nullValueThunk = method;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8662257672027811419.scm:552");
         // The thunk handles must be assigned here, before run() passes them to the queues or to
         // the REPL; until then they are null.
         defineMethod = new ModuleMethod(frame, 16, "$define", 0);
@@ -1860,17 +1834,13 @@ public class E_O extends Form implements Runnable
             // The IntNum is built from two 32-bit words, low word first, and the zero high word
             // keeps it positive. Here {-256, 0} gives 2^32 - 256 = 4294967040, which no single int
             // can hold.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -256;
-            menuTextColor = IntNum.make(textColorWords);
+            menuTextColor = IntNum.make(new int[] { -256, 0 });
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             roundedShape = IntNum.make(1);
             shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             menuFontSize16 = IntNum.make(16);
             // Same two-word form: {-16777216, 0} gives 2^32 - 16777216 = 4278190080.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16777216;
-            menuBackgroundValue = IntNum.make(backgroundColorWords);
+            menuBackgroundValue = IntNum.make(new int[] { -16777216, 0 });
             menuName = (SimpleSymbol) new SimpleSymbol("Men\u00fa").readResolve();
             menuClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             cuadroMenuClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2007,9 +1977,7 @@ public class E_O extends Form implements Runnable
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Same two-word form: {-10050561, 0} gives 4294967296 - 10050561 = 4284916735.
-            int[] actionBarColorWords = new int[2];
-            actionBarColorWords[0] = -10050561;
-            actionBarColorValue = IntNum.make(actionBarColorWords);
+            actionBarColorValue = IntNum.make(new int[] { -10050561, 0 });
             actionBarColorProp = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();

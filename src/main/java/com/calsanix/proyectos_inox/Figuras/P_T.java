@@ -402,7 +402,8 @@ public class P_T extends Form implements Runnable {
         this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEventMethod = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        (nullValueThunk = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime8662257672027811419.scm:552");
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8662257672027811419.scm:552");
         this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
         screenSetupThunk = new ModuleMethod(frame, 17, null, 0);
         this.formInitializeMethod = new ModuleMethod(frame, 18, formInitializeSymbol, 0);
@@ -496,8 +497,7 @@ public class P_T extends Form implements Runnable {
     }
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         // Only looked up when the form environment exists and the name is bound in it.
-        final boolean hasEnvironment = this.formEnvironment != null;
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
     /**
      * Precondition: formEnvironment is set, as it is after run(CallContext). Unlike
@@ -668,7 +668,6 @@ public class P_T extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     final Object componentInfo = ((Pair) rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     // For top-level components the container name is the form symbol. It resolves
@@ -689,7 +688,6 @@ public class P_T extends Form implements Runnable {
                 // own.
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     final Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without a property thunk. Clock1 is
                     // queued that way, so nothing is run for it here.
@@ -702,7 +700,6 @@ public class P_T extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     final Object componentInfo = ((Pair) rest).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // This reads back the field filled in the first pass, so the same field-name
                     // rule applies.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
